@@ -1,0 +1,283 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityVideoSplitBinding;
+
+import g.b.a.b.d0;
+import g.b.a.b.i_2;
+import g.b.a.b.s;
+import g.c.a.b;
+import g.o.f.f.c_2;
+
+import i.a.o.b.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import p.b.c.i.k_2;
+import p.b.c.i.x;
+
+import ppou.puo.pry.R;
+
+/**
+ * Holds two video paths, plays them one after another in a single player, and joins them in order
+ * (first, then second) when Confirm is pressed.
+ */
+public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
+
+    /**
+     * Static, so the caller must set it before this screen starts; initView passes it straight to
+     * the thumbnail and the player.
+     */
+    public static String videoSplitPath;
+    /**
+     * Stays empty until a second video comes back with request code 100; Change and Confirm both
+     * refuse to run while it is empty.
+     */
+    public String selectSplitPath;
+    public Handler mHandler;
+    /**
+     * Reposts itself every 1000 ms until stopTime removes it. The seek bar's max is the duration,
+     * so progress is a position in milliseconds.
+     */
+    public final Runnable mTaskUpdateTime = new Runnable() {
+        @Override
+        public void run() {
+            mDataBinding.tvVideoSplitEndTime.setText(d0.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + d0.c(mDataBinding.videoView.getDuration(), "mm:ss"));
+            mDataBinding.sbVideoSplit.setProgress(mDataBinding.videoView.getCurrentPosition());
+            mHandler.postDelayed(this, 1000);
+        }
+    };
+
+    // true while the second video is the one loaded in the player
+    public boolean playType;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_split;
+    }
+
+    private void startTime() {
+        mDataBinding.videoView.start();
+        mDataBinding.ivVideoSplitPlay.setImageResource(R.drawable.aazanting);
+        mHandler.post(mTaskUpdateTime);
+    }
+
+    private void stopTime() {
+        mDataBinding.videoView.pause();
+        mDataBinding.ivVideoSplitPlay.setImageResource(R.drawable.aabof);
+        mHandler.removeCallbacks(mTaskUpdateTime);
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.container);
+        mHandler = new Handler();
+        playType = false;
+        b.s(mContext).s(videoSplitPath).o0(mDataBinding.ivVideoSplitOne);
+        mDataBinding.videoView.setVideoPath(videoSplitPath);
+        // Seeks to 1 ms rather than 0 so the view shows a frame before playback starts.
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                // The seek bar's range matches the player's millisecond positions, which the timer
+                // and onStopTrackingTouch both use.
+                mDataBinding.sbVideoSplit.setMax(mp.getDuration());
+                mDataBinding.tvVideoSplitEndTime.setText("00:00/" + d0.c(mp.getDuration(), "mm:ss"));
+            }
+        });
+
+        // alternate between the two videos when one finishes
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                // playType names the path that just ended. Loading the other one and flipping the
+                // flag makes the pair loop until paused.
+                if (playType) {
+                    mDataBinding.videoView.setVideoPath(videoSplitPath);
+                    playType = false;
+                } else {
+                    mDataBinding.videoView.setVideoPath(selectSplitPath);
+                    playType = true;
+                }
+                startTime();
+            }
+        });
+
+        mDataBinding.ivVideoSplitBack.setOnClickListener(this);
+        mDataBinding.ivVideoSplitConfirm.setOnClickListener(this);
+        mDataBinding.ivVideoSplitPlay.setOnClickListener(this);
+        mDataBinding.ivVideoSplitOne.setOnClickListener(this);
+        mDataBinding.ivVideoSplitChange.setOnClickListener(this);
+        mDataBinding.ivVideoSplitTwo.setOnClickListener(this);
+
+        mDataBinding.sbVideoSplit.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                // Seeks only on release, so dragging does not trigger a seek for every progress
+                // step.
+                mDataBinding.videoView.seekTo(seekBar.getProgress());
+            }
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            // Code 100 comes from the second thumbnail and 200 from the first. Both return the
+            // path under the same extra key.
+            if (requestCode == 100) {
+                selectSplitPath = data.getStringExtra("selectSplitPath");
+                b.s(mContext).s(selectSplitPath).o0(mDataBinding.ivVideoSplitTwo);
+                mDataBinding.videoView.setVideoPath(selectSplitPath);
+                startTime();
+                // playType must describe the loaded path, or completion would reload the same
+                // video.
+                playType = true;
+            } else if (requestCode == 200) {
+                videoSplitPath = data.getStringExtra("selectSplitPath");
+                b.s(mContext).s(videoSplitPath).o0(mDataBinding.ivVideoSplitOne);
+                mDataBinding.videoView.setVideoPath(videoSplitPath);
+                startTime();
+                playType = false;
+            }
+        }
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivVideoSplitBack:
+                finish();
+                break;
+            case R.id.ivVideoSplitChange:
+                if (TextUtils.isEmpty(selectSplitPath)) {
+                    ToastUtils.w("请先添加第二个视频");
+                    return;
+                }
+                // Swaps only the paths and thumbnails; the loaded video and playType stay as they
+                // are. The new order is the order used by the join.
+                String tempPathOne = videoSplitPath;
+                videoSplitPath = selectSplitPath;
+                selectSplitPath = tempPathOne;
+                b.s(mContext).s(videoSplitPath).o0(mDataBinding.ivVideoSplitOne);
+                b.s(mContext).s(selectSplitPath).o0(mDataBinding.ivVideoSplitTwo);
+                break;
+            case R.id.ivVideoSplitOne:
+                // Pauses playback and the timer while the picker is open; onActivityResult starts
+                // them again.
+                stopTime();
+                SelectVideoActivity.selectVideoType = 6;
+                startActivityForResult(new Intent(mContext, SelectVideoActivity.class), 200);
+                break;
+            case R.id.ivVideoSplitTwo:
+                stopTime();
+                SelectVideoActivity.selectVideoType = 7;
+                startActivityForResult(new Intent(mContext, SelectVideoActivity.class), 100);
+                break;
+            case R.id.ivVideoSplitPlay:
+                if (mDataBinding.videoView.isPlaying()) {
+                    stopTime();
+                } else {
+                    startTime();
+                }
+                break;
+            default:
+                super.onClick(v);
+                break;
+        }
+    }
+
+    @Override
+    public void onClickCallback(final View v) {
+        if (v.getId() == R.id.ivVideoSplitConfirm) {
+            if (TextUtils.isEmpty(selectSplitPath)) {
+                ToastUtils.w("请先添加第二个视频");
+                return;
+            }
+            stopTime();
+            // List order sets the order of the joined video: the first path, then the second.
+            List<String> paths = new ArrayList<>();
+            paths.add(videoSplitPath);
+            paths.add(selectSplitPath);
+            // The dialog starts at 0% and is shown again with each progress value.
+            showDialog("正在拼接视频" + 0 + "%");
+            g.o.f.b.a().d(paths, new c_2() {
+                @Override
+                public void a(int progress) {
+                    showDialog("正在拼接视频" + progress + "%");
+                }
+
+                @Override
+                public void b(String log) {
+                    dismissDialog();
+                    ToastUtils mToasty = ToastUtils.p();
+                    mToasty.r(Gravity.CENTER, 0, 0);
+                    mToasty.t("视频拼接失败，请换个视频尝试");
+                }
+
+                @Override
+                public void onSuccess(String videoPath) {
+                    stopTime();
+                    dismissDialog();
+                    x.b(new x.c_2<Boolean>() {
+                        @Override
+                        public void doBackground(d_2<Boolean> emitter) {
+                            String path = k_2.a("/appMyMake", ".mp4");
+                            emitter.a(i_2.b(videoPath, path));
+                        }
+
+                        @Override
+                        public void accept(Boolean aBoolean) {
+                            dismissDialog();
+                            ToastUtils.w("保存成功，可在首页--历史记录查看");
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Removes any pending timer post so it cannot run after the screen is gone.
+        stopTime();
+        i_2.delete(s.g() + "/work/video");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Seeks to 1 ms again on every resume, so a frame is visible after returning from the
+        // picker.
+        mDataBinding.videoView.seekTo(1);
+    }
+}

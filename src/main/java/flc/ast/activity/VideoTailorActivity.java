@@ -1,0 +1,259 @@
+package flc.ast.activity;
+
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.selranor.bottomtrackviewlib.TrackModel;
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityVideoTailorBinding;
+
+import g.a.a.e.a_2;
+import g.b.a.b.d0;
+import g.b.a.b.i_2;
+import g.b.a.b.s;
+import g.o.f.b;
+import g.o.f.f.c_2;
+
+import i.a.o.b.d_2;
+
+import p.b.c.i.k_2;
+import p.b.c.i.x;
+
+import ppou.puo.pry.R;
+
+/**
+ * Trims one video to the range set on the bottom track view and saves the result.
+ */
+public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> implements a_2 {
+
+    /**
+     * Static, like the duration below; both must be set before this screen starts, because
+     * initView reads them immediately.
+     */
+    public static String videoTailorPath;
+    public static long videoTailorDuration;
+    public Handler mHandler;
+    /**
+     * Both stay 0 until a clip slider moves. Both being 0 means no range has been chosen.
+     */
+    public long tailorStartTime;
+    public long tailorEndTime;
+
+    public final Runnable mTaskUpdateTime = new Runnable() {
+        @Override
+        public void run() {
+            mDataBinding.tvVideoTailorEndTime.setText(d0.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + d0.c(mDataBinding.videoView.getDuration(), "mm:ss"));
+            mDataBinding.sbVideoTailor.setProgress(mDataBinding.videoView.getCurrentPosition());
+            mHandler.postDelayed(this, 1000);
+        }
+    };
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_tailor;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.container);
+        mHandler = new Handler();
+        mDataBinding.videoView.setVideoPath(videoTailorPath);
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mDataBinding.sbVideoTailor.setMax(mp.getDuration());
+                mDataBinding.tvVideoTailorEndTime.setText("00:00/" + d0.c(mp.getDuration(), "mm:ss"));
+            }
+        });
+
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                // Resets the label and seek bar to the start and pauses, so playback stops instead
+                // of looping. The next play starts from 1 ms.
+                mDataBinding.tvVideoTailorEndTime.setText("00:00/" + d0.c(mp.getDuration(), "mm:ss"));
+                mDataBinding.sbVideoTailor.setProgress(0);
+                mp.seekTo(1);
+                stopTime();
+            }
+        });
+
+        mDataBinding.bottomTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
+        mDataBinding.bottomTrackView.setMode(TrackModel.ClipMode.CLIP);
+        // The initial clip range covers the whole video, from 0 to videoTailorDuration.
+        mDataBinding.bottomTrackView.b(videoTailorPath, videoTailorDuration, true, 0, videoTailorDuration, 1);
+        mDataBinding.bottomTrackView.getClipVideoTrackView().setBorderColor(Color.parseColor("#262626"));
+        mDataBinding.bottomTrackView.setClipVideoListener(this);
+
+        mDataBinding.ivVideoTailorBack.setOnClickListener(this);
+        mDataBinding.ivVideoTailorConfirm.setOnClickListener(this);
+        mDataBinding.ivVideoTailorPlay.setOnClickListener(this);
+
+        mDataBinding.sbVideoTailor.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                mDataBinding.videoView.seekTo(seekBar.getProgress());
+            }
+        });
+    }
+
+    private void startTime() {
+        mDataBinding.videoView.start();
+        mDataBinding.ivVideoTailorPlay.setImageResource(R.drawable.aazanting);
+        mHandler.post(mTaskUpdateTime);
+    }
+
+    private void stopTime() {
+        mDataBinding.videoView.pause();
+        mDataBinding.ivVideoTailorPlay.setImageResource(R.drawable.aabof);
+        mHandler.removeCallbacks(mTaskUpdateTime);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivVideoTailorBack:
+                finish();
+                break;
+            case R.id.ivVideoTailorPlay:
+                if (mDataBinding.videoView.isPlaying()) {
+                    stopTime();
+                } else {
+                    startTime();
+                }
+                break;
+            default:
+                super.onClick(v);
+                break;
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ivVideoTailorConfirm) {
+            // Only the both-zero state is rejected. A slider move sets both fields together, so
+            // after the first move the current range is used.
+            if (tailorEndTime == 0 && tailorStartTime == 0) {
+                ToastUtils.w("请先拖动底部裁剪条，对视频先进行裁剪");
+                return;
+            }
+            stopTime();
+            // The dialog starts at 0% and is shown again with each progress value.
+            showDialog("视频裁剪中" + 0 + "%");
+            b.a().j(videoTailorPath, tailorStartTime, tailorEndTime, new c_2() {
+                @Override
+                public void a(int progress) {
+                    showDialog("视频裁剪中" + progress + "%");
+                }
+
+                @Override
+                public void b(String log) {
+                    dismissDialog();
+                    ToastUtils mToasty = ToastUtils.p();
+                    mToasty.r(Gravity.CENTER, 0, 0);
+                    mToasty.t("视频裁剪失败，请换个视频尝试");
+                }
+
+                @Override
+                public void onSuccess(String videoPath) {
+                    dismissDialog();
+                    x.b(new x.c_2<Boolean>() {
+                        @Override
+                        public void doBackground(d_2<Boolean> emitter) {
+                            String path = k_2.a("/appMyMake", ".mp4");
+                            emitter.a(i_2.b(videoPath, path));
+                        }
+
+                        @Override
+                        public void accept(Boolean aBoolean) {
+                            dismissDialog();
+                            ToastUtils.w("保存成功，可在首页--历史记录查看");
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Removes any pending timer post so it cannot run after the screen is gone.
+        stopTime();
+        i_2.delete(s.g() + "/work/video");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Seeks to 1 ms again on resume so a frame is visible.
+        mDataBinding.videoView.seekTo(1);
+    }
+
+    @Override
+    public void clipLeftSliderChange(long l, long l1, long l2, long l3, long l4) {
+        // Both clip sliders report the range in l1 (start) and l2 (end), so moving either slider
+        // updates the pair.
+        tailorStartTime = l1;
+        tailorEndTime = l2;
+    }
+
+    @Override
+    public void clipRightSliderChange(long l, long l1, long l2, long l3, long l4) {
+        tailorStartTime = l1;
+        tailorEndTime = l2;
+    }
+
+    /**
+     * This screen uses only clip mode, so split and crop slider events are ignored.
+     */
+    @Override
+    public void splitFirstSliderChange(long l, long l1, long l2, long l3, long l4) {
+
+    }
+
+    @Override
+    public void splitSecondSliderChange(long l, long l1, long l2, long l3, long l4) {
+
+    }
+
+    @Override
+    public void cropFirstLeftSliderChange(long l, long l1, long l2, long l3, long l4) {
+
+    }
+
+    @Override
+    public void cropFirstRightSliderChange(long l, long l1, long l2, long l3, long l4) {
+
+    }
+
+    @Override
+    public void cropSecondLeftSliderChange(long l, long l1, long l2, long l3, long l4) {
+
+    }
+
+    @Override
+    public void cropSecondRightSliderChange(long l, long l1, long l2, long l3, long l4) {
+
+    }
+}
