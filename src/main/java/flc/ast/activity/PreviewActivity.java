@@ -1,0 +1,83 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityPreviewBinding;
+
+import g.b.a.b.l_2;
+import g.c.a.b;
+
+import i.a.o.b.d_2;
+
+import p.b.c.i.k_2;
+import p.b.c.i.x;
+
+import ppou.puo.pry.R;
+
+public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
+
+    public static String previewPath;
+    public static int previewType;//1 JPEG   2 PNG   3 WEBP
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_preview;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.container);
+        b.s(mContext).s(previewPath).o0(mDataBinding.ivPreviewImage);
+        mDataBinding.ivPreviewBack.setOnClickListener(this);
+        mDataBinding.ivPreviewConfirm.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ivPreviewBack:
+                finish();
+                break;
+            default:
+                super.onClick(view);
+                break;
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.ivPreviewConfirm) {
+            showDialog("图片保存中...");
+            x.b(new x.c_2<Boolean>() {
+                @Override
+                public void doBackground(d_2<Boolean> emitter) {
+                    Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
+                    String suffix = ".jpg";
+                    if (previewType == 2) {
+                        format = Bitmap.CompressFormat.PNG;
+                        suffix = ".png";
+                    } else if (previewType == 3) {
+                        format = Bitmap.CompressFormat.WEBP;
+                        suffix = ".webp";
+                    }
+                    String path = k_2.a("/appMyMake", suffix);
+                    emitter.a(l_2.i(l_2.c(previewPath), path, format));
+                }
+
+                @Override
+                public void accept(Boolean aBoolean) {
+                    dismissDialog();
+                    ToastUtils.w("保存成功，可在个人中心--我的制作记录查看");
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import ppou.puo.pry.R;
+
+public class ActivityPicPaintBrushBindingImpl extends ActivityPicPaintBrushBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ivPicPaintBrushBack, 1);
+        sViewsWithIds.put(R.id.ivPicPaintBrushConfirm, 2);
+        sViewsWithIds.put(R.id.container, 3);
+        sViewsWithIds.put(R.id.ivPicPaintBrushImage, 4);
+        sViewsWithIds.put(R.id.customPaintView, 5);
+        sViewsWithIds.put(R.id.ivPicPaintBrushErase, 6);
+        sViewsWithIds.put(R.id.sbPicPaintBrush, 7);
+        sViewsWithIds.put(R.id.rvPicPaintBrush, 8);
+    }
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public ActivityPicPaintBrushBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    public ActivityPicPaintBrushBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[3]
+            , (com.valtaza.imgedit.view.CustomPaintView) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[6]
+            , (com.valtaza.imgedit.view.imagezoom.ImageViewTouch) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.SeekBar) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}
