@@ -93,7 +93,8 @@ public class b {
                 }
                 filter.append(concat).append("concat=n=").append(paths.size())
                         .append(":v=1:a=").append(audio ? 1 : 0).append("[v]").append(audio ? "[a]" : "");
-                args.addAll(Arrays.asList("-filter_complex", filter.toString(), "-map", "[v]"));
+                // inputs may differ in frame rate: keep each frame's own time instead of a fixed rate
+                args.addAll(Arrays.asList("-filter_complex", filter.toString(), "-map", "[v]", "-fps_mode", "vfr"));
                 if (audio) {
                     args.addAll(Arrays.asList("-map", "[a]"));
                 }

@@ -36,7 +36,7 @@ public class ScrollClipVideoTrackView extends FrameLayout {
     public ScrollClipVideoTrackView(Context context, AttributeSet attrs) {
         super(context, attrs);
         clipVideoTrackView = new ClipVideoTrackView(context);
-        addView(clipVideoTrackView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(clipVideoTrackView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setClipVideoMode(TrackModel.ClipVideoMode clipVideoMode) {

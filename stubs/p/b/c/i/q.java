@@ -2,9 +2,12 @@ package p.b.c.i;
 
 import android.media.MediaMetadataRetriever;
 
+import com.valtaza.ve.Ffmpeg;
+
 /**
  * Stand-in for the stark framework's media helper (obfuscated name kept): a(path) is a media
- * file's duration in milliseconds, 0 when unknown.
+ * file's duration in milliseconds, 0 when unknown. Where MediaMetadataRetriever knows nothing (as
+ * under the Robolectric host), ffprobe is asked.
  */
 public class q {
 
@@ -13,9 +16,9 @@ public class q {
         try {
             retriever.setDataSource(path);
             String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            return duration == null ? 0 : Long.parseLong(duration);
+            return duration == null ? (long) (Ffmpeg.durationSec(path) * 1000) : Long.parseLong(duration);
         } catch (RuntimeException e) {
-            return 0;
+            return (long) (Ffmpeg.durationSec(path) * 1000);
         } finally {
             try {
                 retriever.release();
