@@ -1,5 +1,6 @@
 package flc.ast;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -43,11 +44,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import ppou.puo.pry.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +82,23 @@ public class AppStartTest {
                 assertEquals(i == j, home.findViewById(tabs[j]).isSelected());
             }
             assertEquals(i + 1, ((stark.common.basic.base.BaseNoModelFragment<?>) home.mFragments[i]).getPageType());
+        }
+    }
+
+    @Test
+    public void videoButtonsOpenThePickerOnlyOncePermitted() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tvHomeSpeed).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请重新点击，同意权限的申请", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int[] buttons = {R.id.tvHomeSpeed, R.id.tvHomeTailor, R.id.tvHomeFilter, R.id.tvHomeSplit, R.id.tvHomeText};
+        for (int i = 0; i < buttons.length; i++) {
+            home.findViewById(buttons[i]).performClick();
+            assertEquals(SelectVideoActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(i + 1, SelectVideoActivity.selectVideoType);
         }
     }
 
