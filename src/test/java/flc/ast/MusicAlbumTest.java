@@ -1,0 +1,155 @@
+package flc.ast;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import flc.ast.activity.MusicAlbumActivity;
+import flc.ast.activity.SelectPicActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import ppou.puo.pry.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 1: a transition, photos, a filter and a music make a slideshow mp4 in appMyMake. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MusicAlbumTest {
+
+    @Test
+    public void transitionPhotosFilterAndMusicMakeASlideshowVideo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        TestMedia.image(new File(pictures, "red.png"), 64, 48, Color.RED).setLastModified(2000);
+        TestMedia.image(new File(pictures, "blue.png"), 64, 48, Color.BLUE).setLastModified(1000);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tvMusicAlbum).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.mFragments[1].getView().findViewById(R.id.ivMusicAlbumSx).performClick();
+        SelectPicActivity select = start(home, SelectPicActivity.class);
+        TestMedia.waitFor(() -> select.mSelectPicAdapter.getData().size() == 2, 10);
+        // blue (listed second) is checked first, so it opens the movie
+        click(select.findViewById(R.id.rvSelectPicture), 1);
+        click(select.findViewById(R.id.rvSelectPicture), 0);
+        assertEquals(2, select.mResultPictureAdapter.getData().size());
+        select.findViewById(R.id.ivSelectPictureConfirm).performClick();
+        assertTrue(select.isFinishing());
+
+        MusicAlbumActivity album = start(select, MusicAlbumActivity.class);
+        assertNotNull(album.getGLTextureView().getDrawable());
+        click(album.findViewById(R.id.rvMusicAlbumFilter), 1); // 黑白
+        album.findViewById(R.id.llMusic).performClick();
+        click(album.findViewById(R.id.rvMusicAlbumMusic), 1); // 记忆的浪漫之处, not the transition's own
+        TestMedia.waitFor(() -> !album.mLoadingDialog.isShowing(), 20);
+        album.findViewById(R.id.ivMusicAlbumConfirm).performClick();
+        File myMake = new File(g.b.a.b.s.g(), "appMyMake");
+        TestMedia.waitFor(() -> "保存成功，可在首页--历史记录查看".equals(ShadowToast.getTextOfLatestToast()), 120);
+
+        File[] made = myMake.listFiles();
+        assertEquals(1, made.length);
+        String[] probe = run("ffprobe", "-v", "error", "-show_entries", "stream=codec_type:format=duration",
+                "-of", "default=nw=1:nk=1", made[0].getPath()).split("\\s+");
+        assertEquals("video", probe[0]);
+        assertEquals("audio", probe[1]);
+        assertEquals(6.0, Double.parseDouble(probe[2]), 0.2);
+        int first = frame(made[0], 1), second = frame(made[0], 5);
+        for (int c : new int[]{first, second}) {
+            assertEquals(Color.red(c), Color.green(c), 6);
+            assertEquals(Color.green(c), Color.blue(c), 6);
+        }
+        assertTrue("blue first, red second", Color.green(first) + 20 < Color.green(second));
+    }
+
+    @Test
+    public void confirmWithNoPhotoCheckedStartsNothing() {
+        SelectPicActivity.selectPicType = 1;
+        SelectPicActivity select = Robolectric.buildActivity(SelectPicActivity.class).setup().get();
+        select.findViewById(R.id.ivSelectPictureConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(select).getNextStartedActivity());
+        assertFalse(select.isFinishing());
+    }
+
+    @Test
+    public void unreadablePhotoLeavesAnEmptyPreviewAndNoLoadingDialog() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        String good = TestMedia.image(new File(dir, "good.png"), 64, 48, Color.RED).getPath();
+        File bad = new File(dir, "bad.png");
+        try (FileOutputStream out = new FileOutputStream(bad)) {
+            out.write("not a picture".getBytes(StandardCharsets.UTF_8));
+        }
+        MusicAlbumActivity.musicAlbumList = java.util.Arrays.asList(good, bad.getPath());
+        MusicAlbumActivity.musicAlbumTitle = "左右转场";
+        MusicAlbumActivity.musicAlbumMusicUrl = R.raw.music_1;
+        MusicAlbumActivity.musicAlbumTransitionType = com.valtaza.photomovie.PhotoMovieFactory.PhotoMovieType.HORIZONTAL_TRANS;
+        MusicAlbumActivity album = Robolectric.buildActivity(MusicAlbumActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(album.mLoadingDialog.isShowing());
+        // onPreparedError only closes the dialog: the good first photo is not shown
+        assertNull(album.getGLTextureView().getDrawable());
+        assertFalse(album.isFinishing());
+    }
+
+    /** Opens the screen from started, checking it is the one expected. */
+    private static <T extends Activity> T start(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Lays the list out and taps its item at pos. */
+    private static void click(View view, int pos) {
+        RecyclerView list = (RecyclerView) view;
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(pos).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The colour in the middle of the mp4's frame at sec. */
+    private static int frame(File mp4, int sec) throws Exception {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "frame" + sec + ".png");
+        run("ffmpeg", "-y", "-v", "error", "-ss", String.valueOf(sec), "-i", mp4.getPath(), "-frames:v", "1", png.getPath());
+        Bitmap bitmap = BitmapFactory.decodeFile(png.getPath());
+        png.delete();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    private static String run(String... cmd) throws Exception {
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+        assertEquals(out, 0, p.waitFor());
+        return out;
+    }
+}
