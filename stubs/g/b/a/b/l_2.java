@@ -27,6 +27,9 @@ public class l_2 {
 
     /** Saves the bitmap to path in the format, making the folder; false when it fails. */
     public static boolean i(Bitmap bitmap, String path, Bitmap.CompressFormat format) {
+        if (bitmap == null) {
+            return false;
+        }
         File file = new File(path);
         File parent = file.getParentFile();
         if (parent != null) {
