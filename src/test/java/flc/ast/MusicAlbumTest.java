@@ -1,11 +1,8 @@
 package flc.ast;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
@@ -54,7 +51,7 @@ public class MusicAlbumTest {
         home.findViewById(R.id.tvMusicAlbum).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         home.mFragments[1].getView().findViewById(R.id.ivMusicAlbumSx).performClick();
-        SelectPicActivity select = start(home, SelectPicActivity.class);
+        SelectPicActivity select = TestMedia.next(home, SelectPicActivity.class);
         TestMedia.waitFor(() -> select.mSelectPicAdapter.getData().size() == 2, 10);
         // blue (listed second) is checked first, so it opens the movie
         click(select.findViewById(R.id.rvSelectPicture), 1);
@@ -63,7 +60,7 @@ public class MusicAlbumTest {
         select.findViewById(R.id.ivSelectPictureConfirm).performClick();
         assertTrue(select.isFinishing());
 
-        MusicAlbumActivity album = start(select, MusicAlbumActivity.class);
+        MusicAlbumActivity album = TestMedia.next(select, MusicAlbumActivity.class);
         assertNotNull(album.getGLTextureView().getDrawable());
         click(album.findViewById(R.id.rvMusicAlbumFilter), 1); // 黑白
         album.findViewById(R.id.llMusic).performClick();
@@ -75,7 +72,7 @@ public class MusicAlbumTest {
 
         File[] made = myMake.listFiles();
         assertEquals(1, made.length);
-        String[] probe = run("ffprobe", "-v", "error", "-show_entries", "stream=codec_type:format=duration",
+        String[] probe = TestMedia.run("ffprobe", "-v", "error", "-show_entries", "stream=codec_type:format=duration",
                 "-of", "default=nw=1:nk=1", made[0].getPath()).split("\\s+");
         assertEquals("video", probe[0]);
         assertEquals("audio", probe[1]);
@@ -119,12 +116,6 @@ public class MusicAlbumTest {
         assertFalse(album.isFinishing());
     }
 
-    /** Opens the screen from started, checking it is the one expected. */
-    private static <T extends Activity> T start(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
-    }
 
     /** Lays the list out and taps its item at pos. */
     private static void click(View view, int pos) {
@@ -139,17 +130,8 @@ public class MusicAlbumTest {
 
     /** The colour in the middle of the mp4's frame at sec. */
     private static int frame(File mp4, int sec) throws Exception {
-        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "frame" + sec + ".png");
-        run("ffmpeg", "-y", "-v", "error", "-ss", String.valueOf(sec), "-i", mp4.getPath(), "-frames:v", "1", png.getPath());
-        Bitmap bitmap = BitmapFactory.decodeFile(png.getPath());
-        png.delete();
+        Bitmap bitmap = TestMedia.frame(mp4, sec);
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
-    private static String run(String... cmd) throws Exception {
-        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
-        assertEquals(out, 0, p.waitFor());
-        return out;
-    }
 }

@@ -1,7 +1,6 @@
 package flc.ast;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
@@ -82,20 +81,20 @@ public class MyMakeTest {
     public void anImageShowsAVideoPlaysAMissingVideoToastsAndCloses() throws Exception {
         MyMakeActivity records = open(R.id.tvMy, R.id.tvMyMake);
         row(records, "pic.png").findViewById(R.id.flMyMakeImage).performClick();
-        SeePhotoActivity photo = Robolectric.buildActivity(SeePhotoActivity.class, started(records, SeePhotoActivity.class)).setup().get();
+        SeePhotoActivity photo = TestMedia.next(records, SeePhotoActivity.class);
         ImageView shown = photo.findViewById(R.id.ivSeePhotoImage);
         TestMedia.waitFor(() -> shown.getDrawable() != null, 10);
         assertEquals(Color.RED, ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(5, 5));
 
         row(records, "clip.mp4").findViewById(R.id.flMyMakeImage).performClick();
-        SeeVideoActivity player = Robolectric.buildActivity(SeeVideoActivity.class, started(records, SeeVideoActivity.class)).setup().get();
+        SeeVideoActivity player = TestMedia.next(records, SeeVideoActivity.class);
         idle();
         assertEquals("clip.mp4", player.videoPlayer.getTitleTextView().getText().toString());
         assertFalse(player.isFinishing());
 
         assertTrue(video.delete());
         row(records, "clip.mp4").findViewById(R.id.flMyMakeImage).performClick();
-        player = Robolectric.buildActivity(SeeVideoActivity.class, started(records, SeeVideoActivity.class)).setup().get();
+        player = TestMedia.next(records, SeeVideoActivity.class);
         idle();
         assertEquals("视频地址出现问题，请重新确认", ShadowToast.getTextOfLatestToast());
         assertTrue(player.isFinishing());
@@ -150,7 +149,7 @@ public class MyMakeTest {
         home.findViewById(tab).performClick();
         idle();
         home.findViewById(button).performClick();
-        MyMakeActivity records = Robolectric.buildActivity(MyMakeActivity.class, started(home, MyMakeActivity.class)).setup().get();
+        MyMakeActivity records = TestMedia.next(home, MyMakeActivity.class);
         idle();
         return records;
     }
@@ -161,11 +160,6 @@ public class MyMakeTest {
         idle();
     }
 
-    private static Intent started(android.app.Activity from, Class<?> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
 
     private static View row(MyMakeActivity records, String name) {
         RecyclerView list = records.findViewById(R.id.rvMyMake);

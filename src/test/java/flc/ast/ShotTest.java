@@ -14,9 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import flc.ast.activity.ShotActivity;
 import flc.ast.activity.ShotResultActivity;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -49,13 +47,6 @@ public class ShotTest {
         return files[0];
     }
 
-    private static double duration(File file) throws Exception {
-        Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration",
-                "-of", "csv=p=0", file.getPath()).start();
-        String out = new BufferedReader(new InputStreamReader(p.getInputStream())).readLine();
-        p.waitFor();
-        return Double.parseDouble(out);
-    }
 
     private static void saveAndWait(ShotResultActivity result) throws Exception {
         result.findViewById(R.id.ivShotResultConfirm).performClick();
@@ -113,12 +104,12 @@ public class ShotTest {
         TestMedia.waitFor(() -> shadowOf(shot).peekNextStartedActivity() != null, 60);
         assertEquals(ShotResultActivity.class.getName(),
                 shadowOf(shot).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(2.0, duration(new File(ShotResultActivity.shotResultPath)), 0.2);
+        assertEquals(2.0, TestMedia.duration(new File(ShotResultActivity.shotResultPath)), 0.2);
 
         ShotResultActivity result = Robolectric.buildActivity(ShotResultActivity.class).setup().get();
         assertEquals(View.VISIBLE, result.findViewById(R.id.llShotVideoControl).getVisibility());
         saveAndWait(result);
-        assertEquals(2.0, duration(gallery(".mp4")), 0.2);
+        assertEquals(2.0, TestMedia.duration(gallery(".mp4")), 0.2);
     }
 
     @Test

@@ -1,17 +1,25 @@
 package flc.ast;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
+
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Media files the tests feed the app, made here (a solid PNG, an ffmpeg test-pattern mp4), and waits. */
+/** Media files the tests feed the app (a solid PNG, an ffmpeg test-pattern mp4), what ffprobe reads of its output, and waits. */
 public final class TestMedia {
     private TestMedia() {
     }
@@ -49,5 +57,37 @@ public final class TestMedia {
             Thread.sleep(50);
         }
         fail("timed out after " + seconds + " s");
+    }
+
+    /** Runs a command, checks that it succeeded, and gives what it printed. */
+    public static String run(String... cmd) throws Exception {
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+        assertEquals(out, 0, p.waitFor());
+        return out;
+    }
+
+    /** The media's length in seconds, as ffprobe reads it. */
+    public static double duration(File file) throws Exception {
+        return Double.parseDouble(run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.getPath()));
+    }
+
+    /** The video's frame at sec, decoded. */
+    public static Bitmap frame(File video, double sec) throws Exception {
+        File png = new File(video.getPath() + "." + sec + ".png");
+        run("ffmpeg", "-y", "-v", "error", "-ss", String.valueOf(sec), "-i", video.getPath(), "-frames:v", "1", png.getPath());
+        Bitmap bitmap = BitmapFactory.decodeFile(png.getPath());
+        png.delete();
+        return bitmap;
+    }
+
+    /** Checks that from started the screen cls, then opens it with that intent. */
+    public static <T extends Activity> T next(Activity from, Class<T> cls) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return activity;
     }
 }

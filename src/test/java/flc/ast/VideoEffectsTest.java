@@ -1,17 +1,14 @@
 package flc.ast;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valtaza.ve.Ffmpeg;
 
 import flc.ast.activity.SelectVideoActivity;
 import flc.ast.activity.VideoFilterActivity;
@@ -51,18 +48,18 @@ public class VideoEffectsTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
         home.findViewById(R.id.tvHomeSpeed).performClick();
-        SelectVideoActivity select = next(home, SelectVideoActivity.class);
+        SelectVideoActivity select = TestMedia.next(home, SelectVideoActivity.class);
         TestMedia.waitFor(() -> select.mSelectVideoAdapter.getData().size() == 1, 30);
         clickItem(select.mDataBinding.rvSelectVideo, 0);
         select.mDataBinding.ivSelectVideoConfirm.performClick();
-        VideoSpeedActivity speed = next(select, VideoSpeedActivity.class);
+        VideoSpeedActivity speed = TestMedia.next(select, VideoSpeedActivity.class);
 
         clickItem(speed.mDataBinding.rvVideoSpeed, 5);
         speed.mDataBinding.ivVideoSpeedConfirm.performClick();
         TestMedia.waitFor(() -> SAVED.equals(ShadowToast.getTextOfLatestToast()), 120);
         File out = onlyOutput();
-        assertEquals(2.0, Ffmpeg.durationSec(out.getPath()), 0.2);
-        assertTrue(Ffmpeg.hasAudio(out.getPath()));
+        assertEquals(2.0, TestMedia.duration(out), 0.2);
+        assertEquals("audio", TestMedia.run("ffprobe", "-v", "error", "-select_streams", "a", "-show_entries", "stream=codec_type", "-of", "csv=p=0", out.getPath()));
     }
 
     @Test
@@ -79,7 +76,7 @@ public class VideoEffectsTest {
         clickItem(filter.mDataBinding.rvVideoFilter, 1);
         filter.mDataBinding.ivVideoFilterConfirm.performClick();
         TestMedia.waitFor(() -> SAVED.equals(ShadowToast.getTextOfLatestToast()), 120);
-        Bitmap before = frame(src), after = frame(onlyOutput());
+        Bitmap before = TestMedia.frame(src, 0.5), after = TestMedia.frame(onlyOutput(), 0.5);
         int colourful = 0;
         for (int x = 10; x < 320; x += 40) {
             int a = before.getPixel(x, 60), b = after.getPixel(x, 60);
@@ -105,7 +102,7 @@ public class VideoEffectsTest {
         clickItem(text.mDataBinding.rvVideoText, 1); // #ED3933
         text.mDataBinding.ivVideoTextConfirm.performClick();
         TestMedia.waitFor(() -> SAVED.equals(ShadowToast.getTextOfLatestToast()), 120);
-        Bitmap before = frame(src), after = frame(onlyOutput());
+        Bitmap before = TestMedia.frame(src, 0.5), after = TestMedia.frame(onlyOutput(), 0.5);
         // The overlay is the sticker view at its own size from 0,0, the text at its centre.
         int cx = text.mDataBinding.txtStickerView.getWidth() / 2, cy = text.mDataBinding.txtStickerView.getHeight() / 2;
         int changed = 0, red = 0;
@@ -143,14 +140,6 @@ public class VideoEffectsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        idle();
-        android.content.Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
-    }
 
     private static void clickItem(RecyclerView rv, int pos) {
         rv.scrollToPosition(pos);
@@ -179,14 +168,4 @@ public class VideoEffectsTest {
         return files[0];
     }
 
-    /** The frame at 0.5 s, decoded. */
-    private static Bitmap frame(File video) throws Exception {
-        File png = new File(video.getPath() + ".png");
-        Process p = new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-ss", "0.5", "-i", video.getPath(),
-                "-frames:v", "1", png.getPath()).inheritIO().start();
-        assertEquals(0, p.waitFor());
-        Bitmap bitmap = BitmapFactory.decodeFile(png.getPath());
-        assertEquals(320, bitmap.getWidth());
-        return bitmap;
-    }
 }

@@ -74,7 +74,7 @@ public class VideoTrimJoinTest {
 
         tailor.findViewById(R.id.ivVideoTailorConfirm).performClick();
         File out = waitForSaved();
-        assertEquals((tailor.tailorEndTime - tailor.tailorStartTime) / 1000.0, duration(out), 0.2);
+        assertEquals((tailor.tailorEndTime - tailor.tailorStartTime) / 1000.0, TestMedia.duration(out), 0.2);
     }
 
     @Test
@@ -95,7 +95,7 @@ public class VideoTrimJoinTest {
 
         split.findViewById(R.id.ivVideoSplitConfirm).performClick();
         File out = waitForSaved();
-        assertEquals(3.5, duration(out), 0.2);
+        assertEquals(3.5, TestMedia.duration(out), 0.2);
     }
 
     @Test
@@ -170,11 +170,4 @@ public class VideoTrimJoinTest {
         return files[0];
     }
 
-    private static double duration(File file) throws Exception {
-        Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0",
-                file.getPath()).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
-        assertEquals(0, p.waitFor());
-        return Double.parseDouble(out);
-    }
 }
