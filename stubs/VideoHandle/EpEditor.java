@@ -1,8 +1,7 @@
 /*
  * Stand-in for the EpMedia library's VideoHandle.EpEditor: its in-process ffmpeg can't be had, so
  * each job hands on to Debian's ffmpeg through com.valtaza.ve.Ffmpeg on a worker thread. Output is
- * an mp4: H.264 (libx264, or MPEG-4 part 2 when that encoder is missing) in yuv420p, with AAC sound
- * when the source has sound.
+ * an mp4: H.264 in yuv420p, with AAC sound when the source has sound.
  */
 package VideoHandle;
 
@@ -29,8 +28,6 @@ public class EpEditor {
             this.outPath = outPath;
         }
     }
-
-    private static List<String> videoCodec;
 
     /** Lays epVideo's pictures over it and runs its filters, writing outputOption's path. */
     public static void exec(EpVideo epVideo, OutputOption outputOption, OnEditorListener listener) {
@@ -59,7 +56,7 @@ public class EpEditor {
         }
         graph.append(";[v").append(epVideo.epDraws.size()).append("]format=yuv420p[vout]");
         args.addAll(Arrays.asList("-filter_complex", graph.toString(), "-map", "[vout]", "-map", "0:a?"));
-        args.addAll(videoCodec());
+        args.addAll(Ffmpeg.H264);
         args.addAll(Arrays.asList("-c:a", "aac", outputOption.outPath));
         start(args, Ffmpeg.durationSec(epVideo.videoPath), listener);
     }
@@ -84,7 +81,7 @@ public class EpEditor {
             stages.add("atempo=" + num(t));
             args.addAll(Arrays.asList("-map", "0:a:0", "-filter:a", String.join(",", stages), "-c:a", "aac"));
         }
-        args.addAll(videoCodec());
+        args.addAll(Ffmpeg.H264);
         args.add(out);
         start(args, Ffmpeg.durationSec(videoin) / (pts == PTS.AUDIO ? 1 : times), listener);
     }
@@ -106,14 +103,6 @@ public class EpEditor {
         }, "EpEditor").start();
     }
 
-    private static synchronized List<String> videoCodec() {
-        if (videoCodec == null) {
-            boolean x264 = Ffmpeg.run(Arrays.asList("-encoders"), 0, null).log.contains(" libx264 ");
-            videoCodec = x264 ? Arrays.asList("-c:v", "libx264", "-preset", "veryfast", "-pix_fmt", "yuv420p")
-                    : Arrays.asList("-c:v", "mpeg4", "-q:v", "3", "-pix_fmt", "yuv420p");
-        }
-        return videoCodec;
-    }
 
     private static String num(double d) {
         return String.format(Locale.US, "%.4f", d);

@@ -210,12 +210,7 @@ public class PhotoMoviePresenter {
         }
         args.add("-t");
         args.add(num(total));
-        args.add("-c:v");
-        args.add("libx264");
-        args.add("-preset");
-        args.add("veryfast");
-        args.add("-pix_fmt");
-        args.add("yuv420p");
+        args.addAll(Ffmpeg.H264);
         args.add("-movflags");
         args.add("+faststart");
         args.add(out);

@@ -2,7 +2,7 @@
  * Stand-in for the video-editing library's editor (g.o.f.b): cuts and joins videos. The in-process
  * ffmpeg it wraps can't be had, so the work is handed on to Debian's ffmpeg through
  * com.valtaza.ve.Ffmpeg, on a worker thread; the listener is called on the main thread.
- * Output is an mp4 (H.264 when ffmpeg has libx264, else MPEG-4; yuv420p; AAC) under <root>/work/video.
+ * Output is an mp4 (H.264, yuv420p, AAC) under <root>/work/video.
  */
 package g.o.f;
 
@@ -25,7 +25,6 @@ import g.o.f.f.c_2;
 public class b {
 
     private static b instance;
-    private static String videoEncoder;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -110,16 +109,9 @@ public class b {
         return String.format(Locale.US, "%.3f", ms / 1000.0);
     }
 
-    private static synchronized List<String> encodeArgs() {
-        if (videoEncoder == null) {
-            videoEncoder = Ffmpeg.run(Arrays.asList("-encoders"), 0, null).log.contains(" libx264 ")
-                    ? "libx264" : "mpeg4";
-        }
-        List<String> args = new ArrayList<>(Arrays.asList("-c:v", videoEncoder));
-        if ("mpeg4".equals(videoEncoder)) {
-            args.addAll(Arrays.asList("-q:v", "3"));
-        }
-        args.addAll(Arrays.asList("-pix_fmt", "yuv420p", "-c:a", "aac", "-movflags", "+faststart"));
+    private static List<String> encodeArgs() {
+        List<String> args = new ArrayList<>(Ffmpeg.H264);
+        args.addAll(Arrays.asList("-c:a", "aac", "-movflags", "+faststart"));
         return args;
     }
 
