@@ -105,7 +105,7 @@ public class MyMakeTest {
         MyMakeActivity records = open(R.id.tvMy, R.id.tvMyMake);
         more(records, "pic.png", R.id.tvMorePreserve);
         TestMedia.waitFor(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()), 10);
-        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "pic.png");
+        File saved = new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM), "pic.png");
         assertArrayEquals(Files.readAllBytes(image.toPath()), Files.readAllBytes(saved.toPath()));
 
         more(records, "pic.png", R.id.tvMoreRename);

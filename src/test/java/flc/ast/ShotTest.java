@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.activity.SelectPicActivity;
 import flc.ast.activity.ShotActivity;
 import flc.ast.activity.ShotResultActivity;
 
@@ -40,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ShotTest {
 
     private static File gallery(String ext) {
-        File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
+        File[] files = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM)
                 .listFiles((d, n) -> n.endsWith(ext));
         assertNotNull(files);
         assertEquals(1, files.length);
@@ -82,6 +83,9 @@ public class ShotTest {
         assertEquals(View.GONE, result.findViewById(R.id.llShotVideoControl).getVisibility());
         saveAndWait(result);
         Bitmap saved = BitmapFactory.decodeFile(gallery(".png").getPath());
+        SelectPicActivity picker = Robolectric.buildActivity(SelectPicActivity.class).setup().get();
+        TestMedia.waitFor(() -> picker.mSelectPicAdapter.getItemCount() == 1, 10);   // the photo pickers list it
+        assertEquals(gallery(".png").getPath(), picker.mSelectPicAdapter.getItem(0).getPath());
         assertEquals(camera.getWidth(), saved.getWidth());
         int top = saved.getPixel(2, 2), sun = saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 3);
         for (int c : new int[]{top, sun}) {

@@ -10,8 +10,9 @@ import java.io.File;
 import g.b.a.b.i_2;
 
 /**
- * Stand-in for the stark framework's gallery helper: copies a file into the shared DCIM folder,
- * asks the media scanner to index it and returns the copy's Uri (null when the copy fails).
+ * Stand-in for the stark framework's gallery helper: copies a file into the DCIM folder of shared
+ * storage, where the media pickers look, asks the media scanner to index it and returns the copy's
+ * Uri (null when the copy fails).
  */
 public class MediaStoreUtil {
 
@@ -34,7 +35,7 @@ public class MediaStoreUtil {
 
     /** A not yet used file in the shared DCIM folder with the given name (prefixed with a time when taken). */
     public static File galleryFile(String name) {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM);
         dir.mkdirs();
         File file = new File(dir, name);
         if (file.exists()) {
