@@ -20,6 +20,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
+import java.util.Locale;
+
 import support.base.common.view.ContainerLoader;
 
 /**
@@ -74,6 +76,11 @@ public abstract class BaseAc<T extends ViewDataBinding> extends FragmentActivity
 
     public void startActivity(Class<? extends Activity> cls) {
         startActivity(new Intent(this, cls));
+    }
+
+    /** A length in milliseconds as mm:ss, minutes past the hour, whatever the device's time zone. */
+    public static String durationText(long millis) {
+        return String.format(Locale.getDefault(), "%02d:%02d", millis / 60000 % 60, millis / 1000 % 60);
     }
 
     /** Fills the screen's ad container (there are no ads, so it stays empty). */

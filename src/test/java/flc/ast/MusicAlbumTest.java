@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,16 +117,37 @@ public class MusicAlbumTest {
         assertFalse(album.isFinishing());
     }
 
+    @Test
+    public void aSaveThatCannotBeStoredSaysSoAndMusicLoadedAfterLeavingIsDropped() throws Exception {
+        File photo = TestMedia.image(new File(RuntimeEnvironment.getApplication().getCacheDir(), "one.png"), 64, 48, Color.RED);
+        MusicAlbumActivity.musicAlbumList = java.util.Collections.singletonList(photo.getPath());
+        MusicAlbumActivity.musicAlbumMusicUrl = R.raw.music_1;
+        ActivityController<MusicAlbumActivity> controller = Robolectric.buildActivity(MusicAlbumActivity.class).setup();
+        MusicAlbumActivity album = controller.get();
+        TestMedia.unwritable(new File(g.b.a.b.s.g(), "appMyMake"));
+        album.findViewById(R.id.ivMusicAlbumConfirm).performClick();
+        TestMedia.waitFor(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()), 60);
+
+        album.findViewById(R.id.llMusic).performClick();
+        layOut(album.findViewById(R.id.rvMusicAlbumMusic)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        controller.pause().stop().destroy();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle(); // the music's load ends after the screen is gone
+    }
 
     /** Lays the list out and taps its item at pos. */
     private static void click(View view, int pos) {
-        RecyclerView list = (RecyclerView) view;
         shadowOf(Looper.getMainLooper()).idle();
+        layOut(view).findViewHolderForAdapterPosition(pos).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static RecyclerView layOut(View view) {
+        RecyclerView list = (RecyclerView) view;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(pos).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return list;
     }
 
     /** The colour in the middle of the mp4's frame at sec. */

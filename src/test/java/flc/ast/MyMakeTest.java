@@ -24,7 +24,9 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,8 +60,15 @@ public class MyMakeTest {
         video = TestMedia.video(new File(dir, "clip.mp4"), 2, false);
     }
 
+    @After
+    public void backToUtc() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    }
+
     @Test
     public void bothTypesListTheFilesHistoryLeavesImagesOut() {
+        // a zone half an hour off a whole hour does not shift the shown length
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         MyMakeActivity records = open(R.id.tvMy, R.id.tvMyMake);
         assertEquals("我的制作记录", text(records.getWindow().getDecorView(), R.id.tvMyMakeTitle));
         assertEquals(2, records.mMyMakeAdapter.getData().size());

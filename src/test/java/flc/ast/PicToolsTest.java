@@ -134,6 +134,10 @@ public class PicToolsTest {
         stroke(paintView, p[0] - 15, p[0] + 15, p[1]);
         Bitmap erased = BitmapFactory.decodeFile(confirm(paint, R.id.ivPicPaintBrushConfirm).getPath());
         assertEquals(SRC, erased.getPixel(10, 20));
+
+        TestMedia.unwritable(made());
+        paint.findViewById(R.id.ivPicPaintBrushConfirm).performClick();
+        waitFor(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()), 10);
     }
 
     @Test
@@ -205,6 +209,11 @@ public class PicToolsTest {
         tint.findViewById(R.id.ivTintConfirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请先进行调色", ShadowToast.getTextOfLatestToast());
+
+        PicFilterActivity.picFilterPath = TintActivity.tintPath;
+        PicFilterActivity filter = Robolectric.buildActivity(PicFilterActivity.class).setup().get();
+        filter.findViewById(R.id.ivPicFilterConfirm).performClick();
+        waitFor(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()), 10);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(made().exists() && made().list().length > 0);

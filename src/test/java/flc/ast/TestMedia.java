@@ -48,6 +48,15 @@ public final class TestMedia {
         return file;
     }
 
+    /** Puts a plain file in the folder's place, so nothing can be saved in it (root writes to read-only folders). */
+    public static void unwritable(File dir) throws Exception {
+        File[] files = dir.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            assertTrue(file.delete());
+        }
+        assertTrue((!dir.exists() || dir.delete()) && dir.createNewFile());
+    }
+
     /** Idles the main looper (background callbacks post there) until done() holds, or fails after seconds. */
     public static void waitFor(Callable<Boolean> done, double seconds) throws Exception {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);

@@ -83,6 +83,9 @@ public class VideoTrimJoinTest {
         VideoSplitActivity.videoSplitPath = TestMedia.video(new File(dir, "DCIM/one.mp4"), 2, true).getPath();
         String two = TestMedia.video(new File(dir, "DCIM/two.mp4"), 1.5, true).getPath();
         VideoSplitActivity split = Robolectric.buildActivity(VideoSplitActivity.class).setup().get();
+        // the first video ends before a second is chosen: it plays again
+        shadowOf(split.mDataBinding.videoView).getOnCompletionListener().onCompletion(null);
+        assertEquals(VideoSplitActivity.videoSplitPath, shadowOf(split.mDataBinding.videoView).getVideoPath());
         split.findViewById(R.id.ivVideoSplitTwo).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(split).getNextStartedActivityForResult();
         assertEquals(SelectVideoActivity.class.getName(), asked.intent.getComponent().getClassName());

@@ -59,9 +59,10 @@ public class i_2 {
         return file.delete() || !file.exists();
     }
 
-    /** Renames a file in its own folder. */
+    /** Renames a file in its own folder; false when another file already has the name. */
     public static boolean N(File file, String newName) {
-        return file.renameTo(new File(file.getParentFile(), newName));
+        File dest = new File(file.getParentFile(), newName);
+        return file.getName().equals(newName) || (!dest.exists() && file.renameTo(dest));
     }
 
     /** The name without its extension. */

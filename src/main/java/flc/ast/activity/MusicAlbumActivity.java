@@ -183,7 +183,10 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         AsyncUtils.execute(new AsyncUtils.Callback<Boolean>() {
             @Override
             public void accept(Boolean result) {
-                mMoviePresenter.setMovieType(mMoviePresenter.getMovieType());
+                // onDestroy releases the presenter, and the load may finish after that.
+                if (mMoviePresenter != null) {
+                    mMoviePresenter.setMovieType(mMoviePresenter.getMovieType());
+                }
                 dismissDialog();
             }
 
@@ -242,7 +245,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
                                 @Override
                                 public void accept(Boolean result) {
                                     dismissDialog();
-                                    ToastUtils.w("保存成功，可在首页--历史记录查看");
+                                    ToastUtils.w(result ? "保存成功，可在首页--历史记录查看" : "保存失败");
                                 }
 
                                 @Override

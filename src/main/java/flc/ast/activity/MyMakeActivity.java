@@ -107,6 +107,12 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
                     @Override
                     public void accept(Boolean result) {
                         dismissDialog();
+                        if (!result) {
+                            // Shows what could not be deleted.
+                            ToastUtils.w("清空失败");
+                            initData();
+                            return;
+                        }
                         ToastUtils.w("清空完成");
                         mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                         mDataBinding.rvMyMake.setVisibility(View.GONE);
@@ -147,7 +153,7 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
                         AsyncUtils.execute(new AsyncUtils.Callback<Uri>() {
                             @Override
                             public void accept(Uri uri) {
-                                ToastUtils.w("已保存到相册");
+                                ToastUtils.w(uri != null ? "已保存到相册" : "保存失败");
                                 dismissDialog();
                             }
 
@@ -166,7 +172,10 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
 
                     @Override
                     public void onDelete() {
-                        i_2.delete(file);
+                        if (!i_2.delete(file)) {
+                            ToastUtils.w("删除失败");
+                            return;
+                        }
                         mMyMakeAdapter.removeAt(position);
                         if (mMyMakeAdapter.getData().size() == 0) {
                             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
@@ -182,12 +191,17 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
                             @Override
                             public void onConfirm(String name) {
                                 String path = "";
+                                boolean renamed;
                                 if (l_2.f(file)) {
-                                    i_2.N(file, name + ".png");
+                                    renamed = i_2.N(file, name + ".png");
                                     path = PathUtils.getFilePath("/appMyMake", name + ".png");
                                 } else {
-                                    i_2.N(file, name + ".mp4");
+                                    renamed = i_2.N(file, name + ".mp4");
                                     path = PathUtils.getFilePath("/appMyMake", name + ".mp4");
+                                }
+                                if (!renamed) {
+                                    ToastUtils.w("重命名失败");
+                                    return;
                                 }
                                 mMyMakeAdapter.setData(position, new File(path));
                                 mMyMakeAdapter.notifyItemChanged(position);

@@ -75,7 +75,7 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
                 @Override
                 public void accept(Boolean aBoolean) {
                     dismissDialog();
-                    ToastUtils.w("保存成功，可在个人中心--我的制作记录查看");
+                    ToastUtils.w(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
                 }
             });
         }

@@ -78,6 +78,7 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements
     public void onDestroy() {
         super.onDestroy();
         c_2.r();
+        orientationUtils.releaseListener();
     }
 
     @Override

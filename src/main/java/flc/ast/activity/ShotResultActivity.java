@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShotResultBinding;
 
-import g.b.a.b.d0;
 import g.b.a.b.l_2;
 
 import i.a.o.b.d_2;
@@ -77,7 +76,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                     //获取总时长
                     mDataBinding.sbShotResult.setMax(mediaPlayer.getDuration());
                     //显示结束时间
-                    mDataBinding.tvShotResultEndTime.setText(d0.c(mediaPlayer.getDuration(), "mm:ss"));
+                    mDataBinding.tvShotResultEndTime.setText(durationText(mediaPlayer.getDuration()));
                 }
             });
 
@@ -131,7 +130,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                     @Override
                     public void accept(File file) {
                         dismissDialog();
-                        ToastUtils.w("已保存到手机");
+                        ToastUtils.w(file != null ? "已保存到手机" : "保存失败");
                     }
                 });
             } else {//视频
@@ -150,7 +149,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                     @Override
                     public void accept(Uri uri) {
                         dismissDialog();
-                        ToastUtils.w("已保存到手机");
+                        ToastUtils.w(uri != null ? "已保存到手机" : "保存失败");
                     }
                 });
             }
@@ -198,7 +197,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
             //更新视频已经播放的时间
-            mDataBinding.tvShotResultStartTime.setText(d0.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss"));
+            mDataBinding.tvShotResultStartTime.setText(durationText(mDataBinding.videoView.getCurrentPosition()));
             mDataBinding.sbShotResult.setProgress(mDataBinding.videoView.getCurrentPosition());
             //每秒重复执行
             mHandler.postDelayed(this, 1000);

@@ -21,7 +21,6 @@ import flc.ast.adapter.VideoFilterAdapter;
 import flc.ast.bean.VideoFilterBean;
 import flc.ast.databinding.ActivityVideoFilterBinding;
 
-import g.b.a.b.d0;
 import g.b.a.b.i_2;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoFilterEndTime.setText(d0.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + d0.c(mDataBinding.videoView.getDuration(), "mm:ss"));
+            mDataBinding.tvVideoFilterEndTime.setText(durationText(mDataBinding.videoView.getCurrentPosition()) + "/" + durationText(mDataBinding.videoView.getDuration()));
             mDataBinding.sbVideoFilter.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 1000);
         }
@@ -72,13 +71,13 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
             @Override
             public void onPrepared(MediaPlayer mp) {
                 mDataBinding.sbVideoFilter.setMax(mp.getDuration());
-                mDataBinding.tvVideoFilterEndTime.setText("00:00/" + d0.c(mp.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoFilterEndTime.setText("00:00/" + durationText(mp.getDuration()));
             }
         });
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvVideoFilterEndTime.setText("00:00/" + d0.c(mp.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoFilterEndTime.setText("00:00/" + durationText(mp.getDuration()));
                 mDataBinding.sbVideoFilter.setProgress(0);
                 mp.seekTo(1);
                 stopTime();

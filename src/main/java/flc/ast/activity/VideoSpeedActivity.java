@@ -19,7 +19,6 @@ import flc.ast.adapter.SpeedAdapter;
 import flc.ast.bean.SpeedBean;
 import flc.ast.databinding.ActivityVideoSpeedBinding;
 
-import g.b.a.b.d0;
 import g.b.a.b.i_2;
 import g.b.a.b.s;
 
@@ -51,7 +50,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoSpeedEndTime.setText(d0.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + d0.c(mDataBinding.videoView.getDuration(), "mm:ss"));
+            mDataBinding.tvVideoSpeedEndTime.setText(durationText(mDataBinding.videoView.getCurrentPosition()) + "/" + durationText(mDataBinding.videoView.getDuration()));
             mDataBinding.sbVideoSpeed.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 1000);
         }
@@ -74,13 +73,13 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
             @Override
             public void onPrepared(MediaPlayer mp) {
                 mDataBinding.sbVideoSpeed.setMax(mp.getDuration());
-                mDataBinding.tvVideoSpeedEndTime.setText("00:00/" + d0.c(mp.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoSpeedEndTime.setText("00:00/" + durationText(mp.getDuration()));
             }
         });
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvVideoSpeedEndTime.setText("00:00/" + d0.c(mp.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoSpeedEndTime.setText("00:00/" + durationText(mp.getDuration()));
                 mDataBinding.sbVideoSpeed.setProgress(0);
                 mp.seekTo(1);
                 stopTime();
@@ -180,7 +179,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
                         @Override
                         public void accept(Boolean aBoolean) {
                             dismissDialog();
-                            ToastUtils.w("保存成功，可在首页--历史记录查看");
+                            ToastUtils.w(aBoolean ? "保存成功，可在首页--历史记录查看" : "保存失败");
                         }
                     });
                 }

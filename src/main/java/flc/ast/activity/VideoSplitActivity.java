@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoSplitBinding;
 
-import g.b.a.b.d0;
 import g.b.a.b.i_2;
 import g.b.a.b.s;
 import g.c.a.b;
@@ -55,7 +54,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoSplitEndTime.setText(d0.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + d0.c(mDataBinding.videoView.getDuration(), "mm:ss"));
+            mDataBinding.tvVideoSplitEndTime.setText(durationText(mDataBinding.videoView.getCurrentPosition()) + "/" + durationText(mDataBinding.videoView.getDuration()));
             mDataBinding.sbVideoSplit.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 1000);
         }
@@ -96,7 +95,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 // The seek bar's range matches the player's millisecond positions, which the timer
                 // and onStopTrackingTouch both use.
                 mDataBinding.sbVideoSplit.setMax(mp.getDuration());
-                mDataBinding.tvVideoSplitEndTime.setText("00:00/" + d0.c(mp.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoSplitEndTime.setText("00:00/" + durationText(mp.getDuration()));
             }
         });
 
@@ -105,11 +104,11 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 // playType names the path that just ended. Loading the other one and flipping the
-                // flag makes the pair loop until paused.
+                // flag makes the pair loop until paused; with no second video yet the first replays.
                 if (playType) {
                     mDataBinding.videoView.setVideoPath(videoSplitPath);
                     playType = false;
-                } else {
+                } else if (!TextUtils.isEmpty(selectSplitPath)) {
                     mDataBinding.videoView.setVideoPath(selectSplitPath);
                     playType = true;
                 }
@@ -182,11 +181,12 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                     ToastUtils.w("请先添加第二个视频");
                     return;
                 }
-                // Swaps only the paths and thumbnails; the loaded video and playType stay as they
-                // are. The new order is the order used by the join.
+                // Swaps the paths and thumbnails; the loaded video stays, so playType flips to keep
+                // naming it. The new order is the order used by the join.
                 String tempPathOne = videoSplitPath;
                 videoSplitPath = selectSplitPath;
                 selectSplitPath = tempPathOne;
+                playType = !playType;
                 b.s(mContext).s(videoSplitPath).o0(mDataBinding.ivVideoSplitOne);
                 b.s(mContext).s(selectSplitPath).o0(mDataBinding.ivVideoSplitTwo);
                 break;
@@ -257,7 +257,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                         @Override
                         public void accept(Boolean aBoolean) {
                             dismissDialog();
-                            ToastUtils.w("保存成功，可在首页--历史记录查看");
+                            ToastUtils.w(aBoolean ? "保存成功，可在首页--历史记录查看" : "保存失败");
                         }
                     });
                 }

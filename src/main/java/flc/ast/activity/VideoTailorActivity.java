@@ -14,7 +14,6 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoTailorBinding;
 
 import g.a.a.e.a_2;
-import g.b.a.b.d0;
 import g.b.a.b.i_2;
 import g.b.a.b.s;
 import g.o.f.b;
@@ -48,7 +47,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoTailorEndTime.setText(d0.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + d0.c(mDataBinding.videoView.getDuration(), "mm:ss"));
+            mDataBinding.tvVideoTailorEndTime.setText(durationText(mDataBinding.videoView.getCurrentPosition()) + "/" + durationText(mDataBinding.videoView.getDuration()));
             mDataBinding.sbVideoTailor.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 1000);
         }
@@ -69,7 +68,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
             @Override
             public void onPrepared(MediaPlayer mp) {
                 mDataBinding.sbVideoTailor.setMax(mp.getDuration());
-                mDataBinding.tvVideoTailorEndTime.setText("00:00/" + d0.c(mp.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoTailorEndTime.setText("00:00/" + durationText(mp.getDuration()));
             }
         });
 
@@ -78,7 +77,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
             public void onCompletion(MediaPlayer mp) {
                 // Resets the label and seek bar to the start and pauses, so playback stops instead
                 // of looping. The next play starts from 1 ms.
-                mDataBinding.tvVideoTailorEndTime.setText("00:00/" + d0.c(mp.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoTailorEndTime.setText("00:00/" + durationText(mp.getDuration()));
                 mDataBinding.sbVideoTailor.setProgress(0);
                 mp.seekTo(1);
                 stopTime();
@@ -187,7 +186,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                         @Override
                         public void accept(Boolean aBoolean) {
                             dismissDialog();
-                            ToastUtils.w("保存成功，可在首页--历史记录查看");
+                            ToastUtils.w(aBoolean ? "保存成功，可在首页--历史记录查看" : "保存失败");
                         }
                     });
                 }

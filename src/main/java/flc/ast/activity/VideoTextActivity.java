@@ -25,7 +25,6 @@ import flc.ast.adapter.TextAdapter;
 import flc.ast.bean.TextBean;
 import flc.ast.databinding.ActivityVideoTextBinding;
 
-import g.b.a.b.d0;
 import g.b.a.b.i_2;
 import g.b.a.b.l_2;
 import g.b.a.b.s;
@@ -75,7 +74,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                 // The bar's range is in milliseconds, the same unit as getCurrentPosition and
                 // seekTo, so a progress value can be passed straight to seekTo.
                 mDataBinding.sbVideoText.setMax(mp.getDuration());
-                mDataBinding.tvVideoTextEndTime.setText("00:00/" + d0.c(mp.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoTextEndTime.setText("00:00/" + durationText(mp.getDuration()));
             }
         });
         // Keep the text sticker the same size as the video view
@@ -91,7 +90,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvVideoTextEndTime.setText("00:00/" + d0.c(mp.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoTextEndTime.setText("00:00/" + durationText(mp.getDuration()));
                 mDataBinding.sbVideoText.setProgress(0);
                 // Rewinds to the first frame and resets the play icon and timer, so the next tap
                 // starts from the beginning.
@@ -275,6 +274,9 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                                     showDialog("添加文字中" + (int) (progress * 100) + "%");
                                 }
                             });
+                        } else {
+                            dismissDialog();
+                            ToastUtils.w("保存失败");
                         }
                     }
                 });
@@ -301,7 +303,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoTextEndTime.setText(d0.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + d0.c(mDataBinding.videoView.getDuration(), "mm:ss"));
+            mDataBinding.tvVideoTextEndTime.setText(durationText(mDataBinding.videoView.getCurrentPosition()) + "/" + durationText(mDataBinding.videoView.getDuration()));
             mDataBinding.sbVideoText.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 1000L);
         }

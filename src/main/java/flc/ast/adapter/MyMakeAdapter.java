@@ -7,6 +7,8 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import flc.ast.BaseAc;
+
 import java.io.File;
 
 import p.b.c.i.q;
@@ -48,7 +50,7 @@ public class MyMakeAdapter extends StkProviderMultiAdapter<File> {
                 baseViewHolder.setGone(R.id.tvMyMakeTime, false);
                 // The value is formatted as milliseconds with minutes and seconds only, so
                 // 3,725,000 ms (1:02:05) shows as 02:05.
-                baseViewHolder.setText(R.id.tvMyMakeTime, TimeUtils.millis2String(q.a(item.getPath()), "mm:ss"));
+                baseViewHolder.setText(R.id.tvMyMakeTime, BaseAc.durationText(q.a(item.getPath())));
             }
         }
 
