@@ -2,11 +2,12 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPicConvertBinding;
 
 import g.b.a.b.i_2;
-import g.c.a.b;
 
 import ppou.puo.pry.R;
 
@@ -23,7 +24,7 @@ public class PicConvertActivity extends BaseAc<ActivityPicConvertBinding> {
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        b.s(mContext).s(picConvertPath).o0(mDataBinding.ivPicConvertImage);
+        Glide.with(mContext).load(picConvertPath).into(mDataBinding.ivPicConvertImage);
         //设置目标格式
         mDataBinding.tvPicConvertTargetType.setText(i_2.r(picConvertPath));
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
@@ -17,7 +18,6 @@ import flc.ast.bean.FilterBean;
 import flc.ast.databinding.ActivityPicFilterBinding;
 
 import g.b.a.b.l_2;
-import g.c.a.b;
 
 import i.a.o.b.d_2;
 
@@ -66,7 +66,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
                 int maxSize = g_2.e(mContext) / 2;
                 int highSize = g_2.c(mContext) / 2;
                 try {
-                    Bitmap bitmap = b.s(mContext).i().q0(currentBitmap).z0(maxSize, highSize).get();
+                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(currentBitmap).submit(maxSize, highSize).get();
                     emitter.a(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     // On failure nothing is emitted, so the view keeps no image until a filter is

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -20,7 +21,6 @@ import flc.ast.bean.TextBean;
 import flc.ast.databinding.ActivityPicPaintBrushBinding;
 
 import g.b.a.b.l_2;
-import g.c.a.b;
 
 import i.a.o.b.d_2;
 
@@ -71,7 +71,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
                 int maxSize = g_2.e(mContext) / 2;
                 int highSize = g_2.c(mContext) / 2;
                 try {
-                    Bitmap bitmap = b.s(mContext).i().q0(currentBitmap).z0(maxSize, highSize).get();
+                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(currentBitmap).submit(maxSize, highSize).get();
                     emitter.a(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();

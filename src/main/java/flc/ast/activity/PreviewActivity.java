@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPreviewBinding;
 
 import g.b.a.b.l_2;
-import g.c.a.b;
 
 import i.a.o.b.d_2;
 
@@ -31,7 +31,7 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        b.s(mContext).s(previewPath).o0(mDataBinding.ivPreviewImage);
+        Glide.with(mContext).load(previewPath).into(mDataBinding.ivPreviewImage);
         mDataBinding.ivPreviewBack.setOnClickListener(this);
         mDataBinding.ivPreviewConfirm.setOnClickListener(this);
     }

@@ -2,10 +2,10 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySeePhotoBinding;
-
-import g.c.a.b;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ public class SeePhotoActivity extends BaseAc<ActivitySeePhotoBinding> {
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        b.s(mContext).q(seePhotoFile).o0(mDataBinding.ivSeePhotoImage);
+        Glide.with(mContext).load(seePhotoFile).into(mDataBinding.ivSeePhotoImage);
         mDataBinding.ivSeePhotoBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

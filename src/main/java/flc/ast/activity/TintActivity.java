@@ -10,13 +10,13 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityTintBinding;
 
 import g.b.a.b.l_2;
-import g.c.a.b;
 
 import i.a.o.b.d_2;
 
@@ -54,7 +54,7 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
                 final int ScreenWidth = g_2.e(mContext) / 2;
                 final int ScreenHeight = g_2.c(mContext) / 2;
                 try {
-                    Bitmap adjustBitmap = b.s(mContext).i().q0(l_2.c(tintPath)).z0(ScreenWidth, ScreenHeight).get();
+                    Bitmap adjustBitmap = Glide.with(mContext).asBitmap().load(l_2.c(tintPath)).submit(ScreenWidth, ScreenHeight).get();
                     emitter.a(adjustBitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();

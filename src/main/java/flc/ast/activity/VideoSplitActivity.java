@@ -11,13 +11,13 @@ import android.widget.SeekBar;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoSplitBinding;
 
 import g.b.a.b.i_2;
 import g.b.a.b.s;
-import g.c.a.b;
 import g.o.f.f.c_2;
 
 import i.a.o.b.d_2;
@@ -85,7 +85,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
         getStartEvent1(mDataBinding.container);
         mHandler = new Handler();
         playType = false;
-        b.s(mContext).s(videoSplitPath).o0(mDataBinding.ivVideoSplitOne);
+        Glide.with(mContext).load(videoSplitPath).into(mDataBinding.ivVideoSplitOne);
         mDataBinding.videoView.setVideoPath(videoSplitPath);
         // Seeks to 1 ms rather than 0 so the view shows a frame before playback starts.
         mDataBinding.videoView.seekTo(1);
@@ -149,7 +149,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
             // path under the same extra key.
             if (requestCode == 100) {
                 selectSplitPath = data.getStringExtra("selectSplitPath");
-                b.s(mContext).s(selectSplitPath).o0(mDataBinding.ivVideoSplitTwo);
+                Glide.with(mContext).load(selectSplitPath).into(mDataBinding.ivVideoSplitTwo);
                 mDataBinding.videoView.setVideoPath(selectSplitPath);
                 startTime();
                 // playType must describe the loaded path, or completion would reload the same
@@ -157,7 +157,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 playType = true;
             } else if (requestCode == 200) {
                 videoSplitPath = data.getStringExtra("selectSplitPath");
-                b.s(mContext).s(videoSplitPath).o0(mDataBinding.ivVideoSplitOne);
+                Glide.with(mContext).load(videoSplitPath).into(mDataBinding.ivVideoSplitOne);
                 mDataBinding.videoView.setVideoPath(videoSplitPath);
                 startTime();
                 playType = false;
@@ -187,8 +187,8 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 videoSplitPath = selectSplitPath;
                 selectSplitPath = tempPathOne;
                 playType = !playType;
-                b.s(mContext).s(videoSplitPath).o0(mDataBinding.ivVideoSplitOne);
-                b.s(mContext).s(selectSplitPath).o0(mDataBinding.ivVideoSplitTwo);
+                Glide.with(mContext).load(videoSplitPath).into(mDataBinding.ivVideoSplitOne);
+                Glide.with(mContext).load(selectSplitPath).into(mDataBinding.ivVideoSplitTwo);
                 break;
             case R.id.ivVideoSplitOne:
                 // Pauses playback and the timer while the picker is open; onActivityResult starts
