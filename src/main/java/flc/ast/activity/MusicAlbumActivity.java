@@ -21,11 +21,11 @@ import flc.ast.adapter.AlbumMusicAdapter;
 import flc.ast.bean.MusicBean;
 import flc.ast.databinding.ActivityMusicAlbumBinding;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 import g.b.a.b.i_2;
 import g.b.a.b.s;
 import media.photomovie.view.OnClickHandler;
-
-import i.a.o.b.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -191,9 +191,9 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             }
 
             @Override
-            public void doBackground(d_2<Boolean> emitter) {
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
                 mMoviePresenter.setMusicUri(musicUri);
-                emitter.a(true);
+                emitter.onNext(true);
             }
         });
     }
@@ -249,10 +249,10 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
                                 }
 
                                 @Override
-                                public void doBackground(d_2<Boolean> emitter) {
+                                public void doBackground(ObservableEmitter<Boolean> emitter) {
                                     String myMake = PathUtils.createFilePath("/appMyMake", ".mp4");
                                     boolean b = i_2.b(videoPath, myMake);
-                                    emitter.a(b);
+                                    emitter.onNext(b);
                                 }
                             });
                         } else {

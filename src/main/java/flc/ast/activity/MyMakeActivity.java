@@ -19,7 +19,7 @@ import g.b.a.b.i_2;
 import g.b.a.b.l_2;
 import g.b.a.b.s;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.List;
@@ -121,9 +121,9 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
                     }
 
                     @Override
-                    public void doBackground(d_2<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         boolean b = i_2.delete(s.g() + "/appMyMake");
-                        emitter.a(b);
+                        emitter.onNext(b);
                     }
                 });
                 break;
@@ -158,14 +158,14 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
                             }
 
                             @Override
-                            public void doBackground(d_2<Uri> emitter) {
+                            public void doBackground(ObservableEmitter<Uri> emitter) {
                                 Uri savedUri;
                                 if (l_2.f(file)) {
                                     savedUri = MediaStoreUtil.insertImage(mContext, file.getPath());
                                 } else {
                                     savedUri = MediaStoreUtil.insertVideo(mContext, file.getPath());
                                 }
-                                emitter.a(savedUri);
+                                emitter.onNext(savedUri);
                             }
                         });
                     }

@@ -19,7 +19,7 @@ import flc.ast.databinding.ActivityPicFilterBinding;
 
 import g.b.a.b.l_2;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,14 +60,14 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
 
             // 对传进来的图片做一个限制
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Both bounds are halved, e.g. a value of 1080 gives 540. Only the on-screen
                 // preview uses these limits; filters still run on the full currentBitmap.
                 int maxSize = g_2.e(mContext) / 2;
                 int highSize = g_2.c(mContext) / 2;
                 try {
                     Bitmap bitmap = Glide.with(mContext).asBitmap().load(currentBitmap).submit(maxSize, highSize).get();
-                    emitter.a(bitmap);
+                    emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     // On failure nothing is emitted, so the view keeps no image until a filter is
                     // picked.
@@ -118,11 +118,11 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
                 x.b(new x.c_2<Boolean>() {
 
                     @Override
-                    public void doBackground(d_2<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // Saves tmpBitmap, the most recent filter result, not the unfiltered
                         // preview.
                         String path = k_2.a("/appMyMake", ".png");
-                        emitter.a(l_2.i(tmpBitmap, path, Bitmap.CompressFormat.PNG));
+                        emitter.onNext(l_2.i(tmpBitmap, path, Bitmap.CompressFormat.PNG));
                     }
 
                     @Override
@@ -169,12 +169,12 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         x.b(new x.c_2<Bitmap>() {
 
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Copied as mutable ARGB_8888 so the filter writes into a throwaway bitmap and
                 // currentBitmap stays the untouched source for the next pick.
                 Bitmap bmp = Bitmap.createBitmap(currentBitmap.copy(Bitmap.Config.ARGB_8888, true));
                 PhotoProcessing.a(bmp, position);
-                emitter.a(bmp);
+                emitter.onNext(bmp);
             }
 
             @Override

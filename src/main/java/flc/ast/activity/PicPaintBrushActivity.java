@@ -22,7 +22,7 @@ import flc.ast.databinding.ActivityPicPaintBrushBinding;
 
 import g.b.a.b.l_2;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,12 +67,12 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
 
             // 对传进来的图片做一个限制
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 int maxSize = g_2.e(mContext) / 2;
                 int highSize = g_2.c(mContext) / 2;
                 try {
                     Bitmap bitmap = Glide.with(mContext).asBitmap().load(currentBitmap).submit(maxSize, highSize).get();
-                    emitter.a(bitmap);
+                    emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -148,7 +148,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
                 x.b(new x.c_2<Boolean>() {
 
                     @Override
-                    public void doBackground(d_2<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
 
                         Matrix mMatrix = mDataBinding.ivPicPaintBrushImage.getImageViewMatrix();
                         // Canvas needs a mutable bitmap, hence the ARGB_8888 mutable copy.
@@ -182,7 +182,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
                         paintCanvas.restore();
 
                         String path = k_2.a("/appMyMake", ".png");
-                        emitter.a(l_2.i(bitmap, path, Bitmap.CompressFormat.PNG));
+                        emitter.onNext(l_2.i(bitmap, path, Bitmap.CompressFormat.PNG));
                     }
 
                     @Override

@@ -11,7 +11,7 @@ import flc.ast.databinding.ActivityPreviewBinding;
 
 import g.b.a.b.l_2;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import p.b.c.i.k_2;
 import p.b.c.i.x;
@@ -58,7 +58,7 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
             showDialog("图片保存中...");
             x.b(new x.c_2<Boolean>() {
                 @Override
-                public void doBackground(d_2<Boolean> emitter) {
+                public void doBackground(ObservableEmitter<Boolean> emitter) {
                     Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                     String suffix = ".jpg";
                     if (previewType == 2) {
@@ -69,7 +69,7 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
                         suffix = ".webp";
                     }
                     String path = k_2.a("/appMyMake", suffix);
-                    emitter.a(l_2.i(l_2.c(previewPath), path, format));
+                    emitter.onNext(l_2.i(l_2.c(previewPath), path, format));
                 }
 
                 @Override

@@ -20,7 +20,7 @@ import flc.ast.databinding.ActivitySelectPictureBinding;
 import g.o.d.c.a_2;
 import g.o.d.e.b;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,8 +138,8 @@ public class SelectPicActivity extends BaseAc<ActivitySelectPictureBinding> {
     public void initData() {
         x.b(new x.c_2<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(b.d(mContext, a_2.a_3.PHOTO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(b.d(mContext, a_2.a_3.PHOTO));
             }
 
             @Override

@@ -19,7 +19,7 @@ import flc.ast.databinding.ActivitySelectVideoBinding;
 import g.o.d.c.a_2;
 import g.o.d.e.b;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
 
@@ -139,8 +139,8 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
     public void initData() {
         x.b(new x.c_2<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(b.d(mContext, a_2.a_3.VIDEO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(b.d(mContext, a_2.a_3.VIDEO));
             }
 
             @Override

@@ -15,7 +15,7 @@ import flc.ast.databinding.ActivityShotResultBinding;
 
 import g.b.a.b.l_2;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 
@@ -122,9 +122,9 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                 showDialog("图片保存中...");
                 x.b(new x.c_2<File>() {
                     @Override
-                    public void doBackground(d_2<File> emitter) {
+                    public void doBackground(ObservableEmitter<File> emitter) {
                         File mCameraFile = l_2.k(shotResultBitmap, Bitmap.CompressFormat.PNG);
-                        emitter.a(mCameraFile);
+                        emitter.onNext(mCameraFile);
                     }
 
                     @Override
@@ -141,9 +141,9 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                 showDialog("视频保存中...");
                 x.b(new x.c_2<Uri>() {
                     @Override
-                    public void doBackground(d_2<Uri> emitter) {
+                    public void doBackground(ObservableEmitter<Uri> emitter) {
                         Uri mCameraUri = j_2.f(mContext, shotResultPath);
-                        emitter.a(mCameraUri);
+                        emitter.onNext(mCameraUri);
                     }
 
                     @Override

@@ -18,7 +18,7 @@ import flc.ast.databinding.ActivityTintBinding;
 
 import g.b.a.b.l_2;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.concurrent.ExecutionException;
 
@@ -49,13 +49,13 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
         getStartEvent1(mDataBinding.container);
         x.b(new x.c_2<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Half the screen size is the target size for the preview copy.
                 final int ScreenWidth = g_2.e(mContext) / 2;
                 final int ScreenHeight = g_2.c(mContext) / 2;
                 try {
                     Bitmap adjustBitmap = Glide.with(mContext).asBitmap().load(l_2.c(tintPath)).submit(ScreenWidth, ScreenHeight).get();
-                    emitter.a(adjustBitmap);
+                    emitter.onNext(adjustBitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -105,9 +105,9 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
             showDialog("图片保存中...");
             x.b(new x.c_2<Boolean>() {
                 @Override
-                public void doBackground(d_2<Boolean> emitter) {
+                public void doBackground(ObservableEmitter<Boolean> emitter) {
                     String tintSavePath = k_2.a("/appMyMake", ".png");
-                    emitter.a(l_2.i(adjustBitmap, tintSavePath, Bitmap.CompressFormat.PNG));
+                    emitter.onNext(l_2.i(adjustBitmap, tintSavePath, Bitmap.CompressFormat.PNG));
                 }
 
                 @Override

@@ -22,7 +22,7 @@ import flc.ast.databinding.ActivityVideoSpeedBinding;
 import g.b.a.b.i_2;
 import g.b.a.b.s;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,9 +171,9 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
                 public void onSuccess() {
                     x.b(new x.c_2<Boolean>() {
                         @Override
-                        public void doBackground(d_2<Boolean> emitter) {
+                        public void doBackground(ObservableEmitter<Boolean> emitter) {
                             String path = k_2.a("/appMyMake", ".mp4");
-                            emitter.a(i_2.b(workPath, path));
+                            emitter.onNext(i_2.b(workPath, path));
                         }
 
                         @Override

@@ -20,7 +20,7 @@ import g.b.a.b.i_2;
 import g.b.a.b.s;
 import g.o.f.f.c_2;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -249,9 +249,9 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                     dismissDialog();
                     x.b(new x.c_2<Boolean>() {
                         @Override
-                        public void doBackground(d_2<Boolean> emitter) {
+                        public void doBackground(ObservableEmitter<Boolean> emitter) {
                             String path = k_2.a("/appMyMake", ".mp4");
-                            emitter.a(i_2.b(videoPath, path));
+                            emitter.onNext(i_2.b(videoPath, path));
                         }
 
                         @Override

@@ -29,7 +29,7 @@ import g.b.a.b.i_2;
 import g.b.a.b.l_2;
 import g.b.a.b.s;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -218,10 +218,10 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                 mDataBinding.txtStickerView.setShowHelpBox(false);
                 x.b(new x.c_2<Boolean>() {
                     @Override
-                    public void doBackground(d_2<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         Bitmap pictureBitmap = l_2.m(mDataBinding.txtStickerView);
                         imagePath = k_2.a("/image", ".png");
-                        emitter.a(l_2.i(pictureBitmap, imagePath, Bitmap.CompressFormat.PNG));
+                        emitter.onNext(l_2.i(pictureBitmap, imagePath, Bitmap.CompressFormat.PNG));
                     }
 
                     // Held on the callback object so that doBackground can set the path and accept
