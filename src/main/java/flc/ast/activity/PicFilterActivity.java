@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import base.common.core.util.AsyncUtils;
+import base.common.core.util.PathUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,8 +29,6 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import p.b.c.i.g_2;
-import p.b.c.i.k_2;
-import p.b.c.i.x;
 
 import ppou.puo.pry.R;
 
@@ -56,7 +57,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         mFilterBeanList = new ArrayList<>();
         tmpPos = 0;
         currentBitmap = l_2.c(picFilterPath);
-        x.b(new x.c_2<Bitmap>() {
+        AsyncUtils.execute(new AsyncUtils.Callback<Bitmap>() {
 
             // 对传进来的图片做一个限制
             @Override
@@ -115,13 +116,13 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         switch (v.getId()) {
             case R.id.ivPicFilterConfirm:
                 showDialog("图片保存中...");
-                x.b(new x.c_2<Boolean>() {
+                AsyncUtils.execute(new AsyncUtils.Callback<Boolean>() {
 
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // Saves tmpBitmap, the most recent filter result, not the unfiltered
                         // preview.
-                        String path = k_2.a("/appMyMake", ".png");
+                        String path = PathUtils.createFilePath("/appMyMake", ".png");
                         emitter.onNext(l_2.i(tmpBitmap, path, Bitmap.CompressFormat.PNG));
                     }
 
@@ -166,7 +167,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         tmpPos = position;
         mPicFilterAdapter.notifyDataSetChanged();
         showDialog(getString(R.string.handling));
-        x.b(new x.c_2<Bitmap>() {
+        AsyncUtils.execute(new AsyncUtils.Callback<Bitmap>() {
 
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {

@@ -10,6 +10,9 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import base.common.core.util.AsyncUtils;
+import base.common.core.util.PathUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,8 +32,6 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import p.b.c.i.g_2;
-import p.b.c.i.k_2;
-import p.b.c.i.x;
 
 import ppou.puo.pry.R;
 
@@ -63,7 +64,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
         paintWidth = 10;
         hasErase = false;
         currentBitmap = l_2.c(picPaintBrushPath);
-        x.b(new x.c_2<Bitmap>() {
+        AsyncUtils.execute(new AsyncUtils.Callback<Bitmap>() {
 
             // 对传进来的图片做一个限制
             @Override
@@ -145,7 +146,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
         switch (v.getId()) {
             case R.id.ivPicPaintBrushConfirm:
                 showDialog("图片保存中...");
-                x.b(new x.c_2<Boolean>() {
+                AsyncUtils.execute(new AsyncUtils.Callback<Boolean>() {
 
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
@@ -181,7 +182,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
                         }
                         paintCanvas.restore();
 
-                        String path = k_2.a("/appMyMake", ".png");
+                        String path = PathUtils.createFilePath("/appMyMake", ".png");
                         emitter.onNext(l_2.i(bitmap, path, Bitmap.CompressFormat.PNG));
                     }
 

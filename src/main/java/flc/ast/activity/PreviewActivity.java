@@ -3,6 +3,9 @@ package flc.ast.activity;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import base.common.core.util.AsyncUtils;
+import base.common.core.util.PathUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
@@ -12,9 +15,6 @@ import flc.ast.databinding.ActivityPreviewBinding;
 import g.b.a.b.l_2;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
-
-import p.b.c.i.k_2;
-import p.b.c.i.x;
 
 import ppou.puo.pry.R;
 
@@ -56,7 +56,7 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivPreviewConfirm) {
             showDialog("图片保存中...");
-            x.b(new x.c_2<Boolean>() {
+            AsyncUtils.execute(new AsyncUtils.Callback<Boolean>() {
                 @Override
                 public void doBackground(ObservableEmitter<Boolean> emitter) {
                     Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
@@ -68,7 +68,7 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
                         format = Bitmap.CompressFormat.WEBP;
                         suffix = ".webp";
                     }
-                    String path = k_2.a("/appMyMake", suffix);
+                    String path = PathUtils.createFilePath("/appMyMake", suffix);
                     emitter.onNext(l_2.i(l_2.c(previewPath), path, format));
                 }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import base.common.core.util.AsyncUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.photomovie.PhotoMovieFactory;
@@ -24,8 +26,6 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import p.b.c.i.x;
 
 import ppou.puo.pry.R;
 
@@ -136,7 +136,7 @@ public class SelectPicActivity extends BaseAc<ActivitySelectPictureBinding> {
 
     @Override
     public void initData() {
-        x.b(new x.c_2<List<SelectMediaEntity>>() {
+        AsyncUtils.execute(new AsyncUtils.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(b.d(mContext, a_2.a_3.PHOTO));

@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import base.common.core.util.AsyncUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -22,8 +24,6 @@ import g.o.d.e.b;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
-
-import p.b.c.i.x;
 
 import ppou.puo.pry.R;
 
@@ -137,7 +137,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
 
     @Override
     public void initData() {
-        x.b(new x.c_2<List<SelectMediaEntity>>() {
+        AsyncUtils.execute(new AsyncUtils.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(b.d(mContext, a_2.a_3.VIDEO));

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import base.common.core.util.PathUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -22,8 +24,6 @@ import g.m.a.k.b;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import p.b.c.i.k_2;
 
 import ppou.puo.pry.R;
 
@@ -120,7 +120,7 @@ public class ShotActivity extends BaseAc<ActivityShotBinding> {
                     mDataBinding.tvShotRecord.setText("录像");
                     showDialog("视频处理中...");
                 } else {
-                    mDataBinding.cameraView.takeVideo(new File(k_2.a("/work/video", ".mp4")));
+                    mDataBinding.cameraView.takeVideo(new File(PathUtils.createFilePath("/work/video", ".mp4")));
                     mDataBinding.tvShotRecord.setSelected(true);
                     mDataBinding.tvShotRecord.setText("停止");
                 }

@@ -8,6 +8,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.SeekBar;
 
+import base.common.core.util.AsyncUtils;
+import base.common.core.util.MediaStoreUtil;
+
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
@@ -18,9 +21,6 @@ import g.b.a.b.l_2;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
-
-import p.b.c.i.j_2;
-import p.b.c.i.x;
 
 import ppou.puo.pry.R;
 
@@ -120,7 +120,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
         if (view.getId() == R.id.ivShotResultConfirm) {
             if (TextUtils.isEmpty(shotResultPath)) {//图片
                 showDialog("图片保存中...");
-                x.b(new x.c_2<File>() {
+                AsyncUtils.execute(new AsyncUtils.Callback<File>() {
                     @Override
                     public void doBackground(ObservableEmitter<File> emitter) {
                         File mCameraFile = l_2.k(shotResultBitmap, Bitmap.CompressFormat.PNG);
@@ -139,10 +139,10 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                 mDataBinding.videoView.pause();
                 stopTime();
                 showDialog("视频保存中...");
-                x.b(new x.c_2<Uri>() {
+                AsyncUtils.execute(new AsyncUtils.Callback<Uri>() {
                     @Override
                     public void doBackground(ObservableEmitter<Uri> emitter) {
-                        Uri mCameraUri = j_2.f(mContext, shotResultPath);
+                        Uri mCameraUri = MediaStoreUtil.insertVideo(mContext, shotResultPath);
                         emitter.onNext(mCameraUri);
                     }
 

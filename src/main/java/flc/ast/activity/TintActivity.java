@@ -9,6 +9,9 @@ import android.graphics.Paint;
 import android.view.View;
 import android.widget.SeekBar;
 
+import base.common.core.util.AsyncUtils;
+import base.common.core.util.PathUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
@@ -23,8 +26,6 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.concurrent.ExecutionException;
 
 import p.b.c.i.g_2;
-import p.b.c.i.k_2;
-import p.b.c.i.x;
 
 import ppou.puo.pry.R;
 
@@ -47,7 +48,7 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
     public void initView() {
 
         getStartEvent1(mDataBinding.container);
-        x.b(new x.c_2<Bitmap>() {
+        AsyncUtils.execute(new AsyncUtils.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Half the screen size is the target size for the preview copy.
@@ -103,10 +104,10 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
             }
 
             showDialog("图片保存中...");
-            x.b(new x.c_2<Boolean>() {
+            AsyncUtils.execute(new AsyncUtils.Callback<Boolean>() {
                 @Override
                 public void doBackground(ObservableEmitter<Boolean> emitter) {
-                    String tintSavePath = k_2.a("/appMyMake", ".png");
+                    String tintSavePath = PathUtils.createFilePath("/appMyMake", ".png");
                     emitter.onNext(l_2.i(adjustBitmap, tintSavePath, Bitmap.CompressFormat.PNG));
                 }
 

@@ -13,6 +13,8 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import base.common.core.util.PathUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -25,8 +27,6 @@ import g.b.a.b.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import p.b.c.i.k_2;
 
 import ppou.puo.pry.R;
 
@@ -170,7 +170,7 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
             }
             stopTime();
             showDialog("添加滤镜中" + 0 + "%");
-            final String outPath = k_2.a("/appMyMake", ".mp4");
+            final String outPath = PathUtils.createFilePath("/appMyMake", ".mp4");
             EpVideo epVideo = new EpVideo(videoFilterPath);
             epVideo.addFilter(filter);
             EpEditor.exec(epVideo, new EpEditor.OutputOption(outPath), new OnEditorListener() {

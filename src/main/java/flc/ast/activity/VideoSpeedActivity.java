@@ -11,6 +11,9 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import base.common.core.util.AsyncUtils;
+import base.common.core.util.PathUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -26,9 +29,6 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import p.b.c.i.k_2;
-import p.b.c.i.x;
 
 import ppou.puo.pry.R;
 
@@ -165,14 +165,14 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
             showDialog("视频变速中" + 0 + "%");
             // The speed change goes to a scratch file first; only a finished file is copied into
             // appMyMake.
-            final String workPath = k_2.a("/work/video", ".mp4");
+            final String workPath = PathUtils.createFilePath("/work/video", ".mp4");
             EpEditor.changePTS(videoSpeedPath, workPath, mSpeedAdapter.getItem(tmpPos).getSpeedNum(), EpEditor.PTS.ALL, new OnEditorListener() {
                 @Override
                 public void onSuccess() {
-                    x.b(new x.c_2<Boolean>() {
+                    AsyncUtils.execute(new AsyncUtils.Callback<Boolean>() {
                         @Override
                         public void doBackground(ObservableEmitter<Boolean> emitter) {
-                            String path = k_2.a("/appMyMake", ".mp4");
+                            String path = PathUtils.createFilePath("/appMyMake", ".mp4");
                             emitter.onNext(i_2.b(workPath, path));
                         }
 

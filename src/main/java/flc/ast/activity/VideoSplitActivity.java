@@ -10,6 +10,9 @@ import android.widget.SeekBar;
 
 import androidx.annotation.Nullable;
 
+import base.common.core.util.AsyncUtils;
+import base.common.core.util.PathUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
@@ -24,9 +27,6 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import p.b.c.i.k_2;
-import p.b.c.i.x;
 
 import ppou.puo.pry.R;
 
@@ -247,10 +247,10 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 public void onSuccess(String videoPath) {
                     stopTime();
                     dismissDialog();
-                    x.b(new x.c_2<Boolean>() {
+                    AsyncUtils.execute(new AsyncUtils.Callback<Boolean>() {
                         @Override
                         public void doBackground(ObservableEmitter<Boolean> emitter) {
-                            String path = k_2.a("/appMyMake", ".mp4");
+                            String path = PathUtils.createFilePath("/appMyMake", ".mp4");
                             emitter.onNext(i_2.b(videoPath, path));
                         }
 

@@ -7,6 +7,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.SeekBar;
 
+import base.common.core.util.AsyncUtils;
+import base.common.core.util.PathUtils;
+
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -20,9 +23,6 @@ import g.o.f.b;
 import g.o.f.f.c_2;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
-
-import p.b.c.i.k_2;
-import p.b.c.i.x;
 
 import ppou.puo.pry.R;
 
@@ -176,10 +176,10 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                 @Override
                 public void onSuccess(String videoPath) {
                     dismissDialog();
-                    x.b(new x.c_2<Boolean>() {
+                    AsyncUtils.execute(new AsyncUtils.Callback<Boolean>() {
                         @Override
                         public void doBackground(ObservableEmitter<Boolean> emitter) {
-                            String path = k_2.a("/appMyMake", ".mp4");
+                            String path = PathUtils.createFilePath("/appMyMake", ".mp4");
                             emitter.onNext(i_2.b(videoPath, path));
                         }
 

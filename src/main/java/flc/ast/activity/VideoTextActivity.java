@@ -17,6 +17,9 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import base.common.core.util.AsyncUtils;
+import base.common.core.util.PathUtils;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -33,9 +36,6 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import p.b.c.i.k_2;
-import p.b.c.i.x;
 
 import ppou.puo.pry.R;
 
@@ -216,11 +216,11 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                 // The sticker view is turned into a bitmap next, so its help box is hidden first
                 // to keep the box out of the overlay image.
                 mDataBinding.txtStickerView.setShowHelpBox(false);
-                x.b(new x.c_2<Boolean>() {
+                AsyncUtils.execute(new AsyncUtils.Callback<Boolean>() {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         Bitmap pictureBitmap = l_2.m(mDataBinding.txtStickerView);
-                        imagePath = k_2.a("/image", ".png");
+                        imagePath = PathUtils.createFilePath("/image", ".png");
                         emitter.onNext(l_2.i(pictureBitmap, imagePath, Bitmap.CompressFormat.PNG));
                     }
 
@@ -237,7 +237,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                             // frame.
                             EpDraw epDraw = new EpDraw(imagePath, 0, 0, videoWidth, videoHeight, false);
                             epDraw.setRotate(0D);
-                            final String outPath = k_2.a("/appMyMake", ".mp4");
+                            final String outPath = PathUtils.createFilePath("/appMyMake", ".mp4");
                             EpVideo epVideo = new EpVideo(videoTextPath);
                             epVideo.addDraw(epDraw);
                             EpEditor.exec(epVideo, new EpEditor.OutputOption(outPath), new OnEditorListener() {
