@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.valtaza.photomovie.PhotoMovieFactory;
 import com.valtaza.pmu.bean.FilterItem;
 import com.valtaza.pmu.bean.FilterType;
@@ -27,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import g.b.a.b.s;
 import media.photomovie.view.OnClickHandler;
 
 public class PhotoMoviePresenter {
@@ -141,7 +141,7 @@ public class PhotoMoviePresenter {
                 listener.onFinish(false, null);
                 return;
             }
-            File dir = new File(s.g() + "/work/video");
+            File dir = new File(PathUtils.getInternalAppFilesPath() + "/work/video");
             dir.mkdirs();
             String out = new File(dir, "photo_movie_" + System.currentTimeMillis() + ".mp4").getAbsolutePath();
             double total = PHOTO_SECONDS * photos.size();

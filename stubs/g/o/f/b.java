@@ -9,6 +9,7 @@ package g.o.f;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.valtaza.ve.Ffmpeg;
 
 import java.io.File;
@@ -19,7 +20,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.DoubleConsumer;
 
-import g.b.a.b.s;
 import g.o.f.f.c_2;
 
 public class b {
@@ -116,7 +116,7 @@ public class b {
     }
 
     private static String newOutPath(String prefix) {
-        File dir = new File(s.g() + "/work/video");
+        File dir = new File(PathUtils.getInternalAppFilesPath() + "/work/video");
         dir.mkdirs();
         try {
             return File.createTempFile(prefix + "_", ".mp4", dir).getAbsolutePath();

@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.PathUtils;
+
 import flc.ast.activity.MusicAlbumActivity;
 import flc.ast.activity.SelectPicActivity;
 
@@ -68,7 +70,7 @@ public class MusicAlbumTest {
         click(album.findViewById(R.id.rvMusicAlbumMusic), 1); // 记忆的浪漫之处, not the transition's own
         TestMedia.waitFor(() -> !album.mLoadingDialog.isShowing(), 20);
         album.findViewById(R.id.ivMusicAlbumConfirm).performClick();
-        File myMake = new File(g.b.a.b.s.g(), "appMyMake");
+        File myMake = new File(PathUtils.getInternalAppFilesPath(), "appMyMake");
         TestMedia.waitFor(() -> "保存成功，可在首页--历史记录查看".equals(ShadowToast.getTextOfLatestToast()), 120);
 
         File[] made = myMake.listFiles();
@@ -124,7 +126,7 @@ public class MusicAlbumTest {
         MusicAlbumActivity.musicAlbumMusicUrl = R.raw.music_1;
         ActivityController<MusicAlbumActivity> controller = Robolectric.buildActivity(MusicAlbumActivity.class).setup();
         MusicAlbumActivity album = controller.get();
-        TestMedia.unwritable(new File(g.b.a.b.s.g(), "appMyMake"));
+        TestMedia.unwritable(new File(PathUtils.getInternalAppFilesPath(), "appMyMake"));
         album.findViewById(R.id.ivMusicAlbumConfirm).performClick();
         TestMedia.waitFor(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()), 60);
 

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.PathUtils;
+
 import flc.ast.activity.MyMakeActivity;
 import flc.ast.activity.SeePhotoActivity;
 import flc.ast.activity.SeeVideoActivity;
-
-import g.b.a.b.s;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -55,7 +55,7 @@ public class MyMakeTest {
 
     @Before
     public void placeFiles() throws Exception {
-        dir = new File(s.g() + "/appMyMake");
+        dir = new File(PathUtils.getInternalAppFilesPath() + "/appMyMake");
         image = TestMedia.image(new File(dir, "pic.png"), 40, 30, Color.RED);
         video = TestMedia.video(new File(dir, "clip.mp4"), 2, false);
     }

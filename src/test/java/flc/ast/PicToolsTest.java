@@ -15,6 +15,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.PathUtils;
+
 import flc.ast.activity.PicConvertActivity;
 import flc.ast.activity.PicFilterActivity;
 import flc.ast.activity.PicPaintBrushActivity;
@@ -54,7 +56,7 @@ public class PicToolsTest {
     private static final int SRC = Color.rgb(100, 150, 200);
 
     private static File made() {
-        return new File(g.b.a.b.s.g(), "appMyMake");
+        return new File(PathUtils.getInternalAppFilesPath(), "appMyMake");
     }
 
     /** A 40x30 photo of colour SRC in shared storage, where the picker finds it. */

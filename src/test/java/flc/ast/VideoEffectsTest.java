@@ -9,13 +9,12 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.activity.SelectVideoActivity;
 import flc.ast.activity.VideoFilterActivity;
 import flc.ast.activity.VideoSpeedActivity;
 import flc.ast.activity.VideoTextActivity;
-
-import g.b.a.b.s;
 
 import java.io.File;
 import java.time.Duration;
@@ -158,7 +157,7 @@ public class VideoEffectsTest {
     }
 
     private static File[] outputs() {
-        File[] files = new File(s.g() + "/appMyMake").listFiles((d, n) -> n.endsWith(".mp4"));
+        File[] files = new File(PathUtils.getInternalAppFilesPath() + "/appMyMake").listFiles((d, n) -> n.endsWith(".mp4"));
         return files == null ? new File[0] : files;
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.selranor.bottomtrackviewlib.clip.ScrollClipVideoTrackView;
 
 import flc.ast.activity.SelectVideoActivity;
@@ -43,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoTrimJoinTest {
     private static final String SAVED = "保存成功，可在首页--历史记录查看";
-    private final File made = new File(g.b.a.b.s.g(), "appMyMake");
+    private final File made = new File(PathUtils.getInternalAppFilesPath(), "appMyMake");
 
     @Before
     public void grant() {

@@ -5,9 +5,10 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
 
-import g.b.a.b.i_2;
 
 /**
  * Stand-in for the stark framework's gallery helper: copies a file into the DCIM folder of shared
@@ -26,7 +27,7 @@ public class MediaStoreUtil {
 
     public static Uri insertFile(Context context, String path) {
         File dest = galleryFile(new File(path).getName());
-        if (!i_2.b(path, dest.getPath())) {
+        if (!FileUtils.copy(path, dest.getPath())) {
             return null;
         }
         MediaScannerConnection.scanFile(context, new String[]{dest.getPath()}, null, null);

@@ -2,11 +2,9 @@ package base.common.core.util;
 
 import java.io.File;
 
-import g.b.a.b.s;
-
 /**
- * Stand-in for the stark framework's path helper: paths under the app's files directory
- * (g.b.a.b.s.g()); the folder is made before the path is returned.
+ * Stand-in for the stark framework's path helper: paths under the app's files directory (blankj
+ * utilcode's PathUtils.getInternalAppFilesPath()); the folder is made before the path is returned.
  */
 public class PathUtils {
 
@@ -28,7 +26,7 @@ public class PathUtils {
     }
 
     private static File makeDir(String folder) {
-        File dir = new File(s.g() + folder);
+        File dir = new File(com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath() + folder);
         dir.mkdirs();
         return dir;
     }

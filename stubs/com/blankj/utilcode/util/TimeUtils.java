@@ -1,13 +1,16 @@
 package com.blankj.utilcode.util;
 
-import g.b.a.b.d0;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
- * Stand-in for blankj utilcode's TimeUtils: millis2String formats milliseconds with a pattern.
+ * Stand-in for blankj utilcode's TimeUtils: millis2String formats milliseconds with a date pattern
+ * such as "yyyy.MM.dd HH:mm".
  */
 public class TimeUtils {
 
     public static String millis2String(long millis, String pattern) {
-        return d0.c(millis, pattern);
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
     }
 }

@@ -7,9 +7,9 @@ import android.widget.Toast;
 import base.common.basic.app.BaseApp;
 
 /**
- * Stand-in for blankj utilcode's ToastUtils under the names the code calls: w(text) shows a short
- * toast; m() and p() make one, r sets its gravity, t(text) shows it. Usable from any thread: the
- * toast is made and shown on the main thread.
+ * Stand-in for blankj utilcode's ToastUtils: showShort(text) shows a short toast; make() makes one,
+ * setGravity sets its gravity, show(text) shows it. Usable from any thread: the toast is made and
+ * shown on the main thread.
  */
 public class ToastUtils {
 
@@ -17,26 +17,22 @@ public class ToastUtils {
 
     private int gravity = -1, xOffset, yOffset;
 
-    public static void w(CharSequence text) {
-        new ToastUtils().t(text);
+    public static void showShort(CharSequence text) {
+        new ToastUtils().show(text);
     }
 
-    public static ToastUtils m() {
+    public static ToastUtils make() {
         return new ToastUtils();
     }
 
-    public static ToastUtils p() {
-        return new ToastUtils();
-    }
-
-    public ToastUtils r(int gravity, int xOffset, int yOffset) {
+    public ToastUtils setGravity(int gravity, int xOffset, int yOffset) {
         this.gravity = gravity;
         this.xOffset = xOffset;
         this.yOffset = yOffset;
         return this;
     }
 
-    public void t(final CharSequence text) {
+    public void show(final CharSequence text) {
         MAIN.post(new Runnable() {
             @Override
             public void run() {

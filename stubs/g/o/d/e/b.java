@@ -3,6 +3,7 @@ package g.o.d.e;
 import android.content.Context;
 import android.os.Environment;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import java.io.File;
@@ -12,7 +13,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
-import g.b.a.b.l_2;
 import g.o.d.c.a_2;
 import p.b.c.i.q;
 
@@ -53,7 +53,7 @@ public class b {
         for (File child : children) {
             if (child.isDirectory()) {
                 collect(child, type, out);
-            } else if (type == a_2.a_3.PHOTO ? l_2.f(child) : isVideo(child)) {
+            } else if (type == a_2.a_3.PHOTO ? ImageUtils.isImage(child) : isVideo(child)) {
                 out.add(child);
             }
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.photomovie.PhotoMovieFactory;
@@ -23,8 +24,6 @@ import flc.ast.databinding.ActivityMusicAlbumBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import g.b.a.b.i_2;
-import g.b.a.b.s;
 import media.photomovie.view.OnClickHandler;
 
 import java.util.ArrayList;
@@ -245,13 +244,13 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
                                 @Override
                                 public void accept(Boolean result) {
                                     dismissDialog();
-                                    ToastUtils.w(result ? "保存成功，可在首页--历史记录查看" : "保存失败");
+                                    ToastUtils.showShort(result ? "保存成功，可在首页--历史记录查看" : "保存失败");
                                 }
 
                                 @Override
                                 public void doBackground(ObservableEmitter<Boolean> emitter) {
                                     String myMake = PathUtils.createFilePath("/appMyMake", ".mp4");
-                                    boolean b = i_2.b(videoPath, myMake);
+                                    boolean b = FileUtils.copy(videoPath, myMake);
                                     emitter.onNext(b);
                                 }
                             });
@@ -268,6 +267,6 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
     public void onDestroy() {
         super.onDestroy();
         mMoviePresenter = null;
-        i_2.delete(s.g() + "/work/video");
+        FileUtils.delete(com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath() + "/work/video");
     }
 }

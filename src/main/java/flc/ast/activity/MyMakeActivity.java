@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -14,10 +16,6 @@ import flc.ast.adapter.MyMakeAdapter;
 import flc.ast.databinding.ActivityMyMakeBinding;
 import flc.ast.dialog.MoreDialog;
 import flc.ast.dialog.RenameDialog;
-
-import g.b.a.b.i_2;
-import g.b.a.b.l_2;
-import g.b.a.b.s;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -62,7 +60,7 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
 
     @Override
     public void initData() {
-        List<File> fileList = i_2.I(s.g() + "/appMyMake");
+        List<File> fileList = FileUtils.listFilesInDir(com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath() + "/appMyMake");
         if (fileList.size() == 0) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
             mDataBinding.rvMyMake.setVisibility(View.GONE);
@@ -71,7 +69,7 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
             if (myMakeType == 1) {
                 //历史记录中去掉图片
                 for (int i = 0; i < fileList.size(); i++) {
-                    if (l_2.f(fileList.get(i))) {
+                    if (ImageUtils.isImage(fileList.get(i))) {
                         fileList.remove(i);
                         i--;
                     }
@@ -99,7 +97,7 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
                 break;
             case R.id.ivMyMakeClean:
                 if (mMyMakeAdapter.getData().size() == 0) {
-                    ToastUtils.w("暂无记录可清空");
+                    ToastUtils.showShort("暂无记录可清空");
                     return;
                 }
                 showDialog("清空中...");
@@ -109,11 +107,11 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
                         dismissDialog();
                         if (!result) {
                             // Shows what could not be deleted.
-                            ToastUtils.w("清空失败");
+                            ToastUtils.showShort("清空失败");
                             initData();
                             return;
                         }
-                        ToastUtils.w("清空完成");
+                        ToastUtils.showShort("清空完成");
                         mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                         mDataBinding.rvMyMake.setVisibility(View.GONE);
                         mDataBinding.ivMyMakeClean.setSelected(false);
@@ -122,7 +120,7 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
 
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        boolean b = i_2.delete(s.g() + "/appMyMake");
+                        boolean b = FileUtils.delete(com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath() + "/appMyMake");
                         emitter.onNext(b);
                     }
                 });
@@ -135,7 +133,7 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
         File file = mMyMakeAdapter.getItem(position);
         switch (view.getId()) {
             case R.id.flMyMakeImage:
-                if (l_2.f(file)) {//图片
+                if (ImageUtils.isImage(file)) {//图片
                     SeePhotoActivity.seePhotoFile = file;
                     startActivity(SeePhotoActivity.class);
                 } else {//视频
@@ -153,14 +151,14 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
                         AsyncUtils.execute(new AsyncUtils.Callback<Uri>() {
                             @Override
                             public void accept(Uri uri) {
-                                ToastUtils.w(uri != null ? "已保存到相册" : "保存失败");
+                                ToastUtils.showShort(uri != null ? "已保存到相册" : "保存失败");
                                 dismissDialog();
                             }
 
                             @Override
                             public void doBackground(ObservableEmitter<Uri> emitter) {
                                 Uri savedUri;
-                                if (l_2.f(file)) {
+                                if (ImageUtils.isImage(file)) {
                                     savedUri = MediaStoreUtil.insertImage(mContext, file.getPath());
                                 } else {
                                     savedUri = MediaStoreUtil.insertVideo(mContext, file.getPath());
@@ -172,8 +170,8 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
 
                     @Override
                     public void onDelete() {
-                        if (!i_2.delete(file)) {
-                            ToastUtils.w("删除失败");
+                        if (!FileUtils.delete(file)) {
+                            ToastUtils.showShort("删除失败");
                             return;
                         }
                         mMyMakeAdapter.removeAt(position);
@@ -181,7 +179,7 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
                             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                             mDataBinding.rvMyMake.setVisibility(View.GONE);
                         }
-                        ToastUtils.w("删除成功");
+                        ToastUtils.showShort("删除成功");
                     }
 
                     @Override
@@ -192,15 +190,15 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
                             public void onConfirm(String name) {
                                 String path = "";
                                 boolean renamed;
-                                if (l_2.f(file)) {
-                                    renamed = i_2.N(file, name + ".png");
+                                if (ImageUtils.isImage(file)) {
+                                    renamed = FileUtils.rename(file, name + ".png");
                                     path = PathUtils.getFilePath("/appMyMake", name + ".png");
                                 } else {
-                                    renamed = i_2.N(file, name + ".mp4");
+                                    renamed = FileUtils.rename(file, name + ".mp4");
                                     path = PathUtils.getFilePath("/appMyMake", name + ".mp4");
                                 }
                                 if (!renamed) {
-                                    ToastUtils.w("重命名失败");
+                                    ToastUtils.showShort("重命名失败");
                                     return;
                                 }
                                 mMyMakeAdapter.setData(position, new File(path));
@@ -208,7 +206,7 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
                             }
                         });
                         renameDialog.show();
-                        renameDialog.setCurrentName(i_2.x(file.getName()));
+                        renameDialog.setCurrentName(FileUtils.getFileNameNoExtension(file.getName()));
                     }
                 });
                 moreDialog.show();

@@ -2,12 +2,11 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPicConvertBinding;
-
-import g.b.a.b.i_2;
 
 import ppou.puo.pry.R;
 
@@ -26,7 +25,7 @@ public class PicConvertActivity extends BaseAc<ActivityPicConvertBinding> {
         getStartEvent1(mDataBinding.container);
         Glide.with(mContext).load(picConvertPath).into(mDataBinding.ivPicConvertImage);
         //设置目标格式
-        mDataBinding.tvPicConvertTargetType.setText(i_2.r(picConvertPath));
+        mDataBinding.tvPicConvertTargetType.setText(FileUtils.getFileExtension(picConvertPath));
 
         mDataBinding.ivPicConvertBack.setOnClickListener(this);
         mDataBinding.tvPicConvertJpeg.setOnClickListener(this);

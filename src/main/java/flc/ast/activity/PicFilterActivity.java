@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import base.common.core.util.AsyncUtils;
 import base.common.core.util.PathUtils;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,8 +20,6 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.PicFilterAdapter;
 import flc.ast.bean.FilterBean;
 import flc.ast.databinding.ActivityPicFilterBinding;
-
-import g.b.a.b.l_2;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -56,7 +55,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         getStartEvent1(mDataBinding.container);
         mFilterBeanList = new ArrayList<>();
         tmpPos = 0;
-        currentBitmap = l_2.c(picFilterPath);
+        currentBitmap = ImageUtils.getBitmap(picFilterPath);
         AsyncUtils.execute(new AsyncUtils.Callback<Bitmap>() {
 
             // 对传进来的图片做一个限制
@@ -123,13 +122,13 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
                         // Saves tmpBitmap, the most recent filter result, not the unfiltered
                         // preview.
                         String path = PathUtils.createFilePath("/appMyMake", ".png");
-                        emitter.onNext(l_2.i(tmpBitmap, path, Bitmap.CompressFormat.PNG));
+                        emitter.onNext(ImageUtils.save(tmpBitmap, path, Bitmap.CompressFormat.PNG));
                     }
 
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.w(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
+                        ToastUtils.showShort(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
                     }
                 });
                 break;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import base.common.core.util.AsyncUtils;
 import base.common.core.util.PathUtils;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,8 +23,6 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.TextAdapter;
 import flc.ast.bean.TextBean;
 import flc.ast.databinding.ActivityPicPaintBrushBinding;
-
-import g.b.a.b.l_2;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -63,7 +62,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
         // is attached after setProgress, so no callback replaces it until the bar moves.
         paintWidth = 10;
         hasErase = false;
-        currentBitmap = l_2.c(picPaintBrushPath);
+        currentBitmap = ImageUtils.getBitmap(picPaintBrushPath);
         AsyncUtils.execute(new AsyncUtils.Callback<Bitmap>() {
 
             // 对传进来的图片做一个限制
@@ -183,13 +182,13 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
                         paintCanvas.restore();
 
                         String path = PathUtils.createFilePath("/appMyMake", ".png");
-                        emitter.onNext(l_2.i(bitmap, path, Bitmap.CompressFormat.PNG));
+                        emitter.onNext(ImageUtils.save(bitmap, path, Bitmap.CompressFormat.PNG));
                     }
 
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.w(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
+                        ToastUtils.showShort(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
                     }
                 });
                 break;

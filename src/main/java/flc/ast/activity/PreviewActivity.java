@@ -6,13 +6,12 @@ import android.view.View;
 import base.common.core.util.AsyncUtils;
 import base.common.core.util.PathUtils;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPreviewBinding;
-
-import g.b.a.b.l_2;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -69,13 +68,13 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
                         suffix = ".webp";
                     }
                     String path = PathUtils.createFilePath("/appMyMake", suffix);
-                    emitter.onNext(l_2.i(l_2.c(previewPath), path, format));
+                    emitter.onNext(ImageUtils.save(ImageUtils.getBitmap(previewPath), path, format));
                 }
 
                 @Override
                 public void accept(Boolean aBoolean) {
                     dismissDialog();
-                    ToastUtils.w(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
+                    ToastUtils.showShort(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
                 }
             });
         }

@@ -200,9 +200,7 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils utils = ToastUtils.m();
-        utils.r(Gravity.CENTER, 0, 0);
-        utils.t("视频地址出现问题，请重新确认");
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频地址出现问题，请重新确认");
         finish();
     }
 

@@ -90,7 +90,7 @@ public class SelectPicActivity extends BaseAc<ActivitySelectPictureBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivSelectPictureConfirm) {
             if (selectPicType == 1 ? mSelectPathList.size() == 0 : TextUtils.isEmpty(selectPath)) {
-                ToastUtils.w("请先选择图片");
+                ToastUtils.showShort("请先选择图片");
                 return;
             }
             switch (selectPicType) {

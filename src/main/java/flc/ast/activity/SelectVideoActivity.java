@@ -81,7 +81,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         if (view.getId() == R.id.ivSelectVideoConfirm) {
             // Nothing has been picked yet, so the picker stays open.
             if (TextUtils.isEmpty(selectPath)) {
-                ToastUtils.w("请先选择一个视频");
+                ToastUtils.showShort("请先选择一个视频");
                 return;
             }
             switch (selectVideoType) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import base.common.core.util.PathUtils;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -16,8 +17,6 @@ import flc.ast.adapter.ShotFilterAdapter;
 import flc.ast.bean.ShotFilterBean;
 import flc.ast.databinding.ActivityShotBinding;
 
-import g.b.a.b.i_2;
-import g.b.a.b.s;
 import g.m.a.CameraListener;
 import g.m.a.k.b;
 
@@ -66,7 +65,7 @@ public class ShotActivity extends BaseAc<ActivityShotBinding> {
             @Override
             public void onCameraError(String message) {
                 dismissDialog();
-                ToastUtils.w("录制失败");
+                ToastUtils.showShort("录制失败");
             }
         });
 
@@ -140,6 +139,6 @@ public class ShotActivity extends BaseAc<ActivityShotBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        i_2.delete(s.g() + "/work/video");
+        FileUtils.delete(com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath() + "/work/video");
     }
 }

@@ -11,12 +11,11 @@ import android.widget.SeekBar;
 import base.common.core.util.AsyncUtils;
 import base.common.core.util.MediaStoreUtil;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShotResultBinding;
-
-import g.b.a.b.l_2;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -123,14 +122,14 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                 AsyncUtils.execute(new AsyncUtils.Callback<File>() {
                     @Override
                     public void doBackground(ObservableEmitter<File> emitter) {
-                        File mCameraFile = l_2.k(shotResultBitmap, Bitmap.CompressFormat.PNG);
+                        File mCameraFile = ImageUtils.save2Album(shotResultBitmap, Bitmap.CompressFormat.PNG);
                         emitter.onNext(mCameraFile);
                     }
 
                     @Override
                     public void accept(File file) {
                         dismissDialog();
-                        ToastUtils.w(file != null ? "已保存到手机" : "保存失败");
+                        ToastUtils.showShort(file != null ? "已保存到手机" : "保存失败");
                     }
                 });
             } else {//视频
@@ -149,7 +148,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                     @Override
                     public void accept(Uri uri) {
                         dismissDialog();
-                        ToastUtils.w(uri != null ? "已保存到手机" : "保存失败");
+                        ToastUtils.showShort(uri != null ? "已保存到手机" : "保存失败");
                     }
                 });
             }

@@ -12,14 +12,13 @@ import android.widget.SeekBar;
 import base.common.core.util.AsyncUtils;
 import base.common.core.util.PathUtils;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityTintBinding;
-
-import g.b.a.b.l_2;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -55,7 +54,7 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
                 final int ScreenWidth = g_2.e(mContext) / 2;
                 final int ScreenHeight = g_2.c(mContext) / 2;
                 try {
-                    Bitmap adjustBitmap = Glide.with(mContext).asBitmap().load(l_2.c(tintPath)).submit(ScreenWidth, ScreenHeight).get();
+                    Bitmap adjustBitmap = Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(tintPath)).submit(ScreenWidth, ScreenHeight).get();
                     emitter.onNext(adjustBitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
@@ -99,7 +98,7 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivTintConfirm) {
             if (adjustBitmap == null) {
-                ToastUtils.w("请先进行调色");
+                ToastUtils.showShort("请先进行调色");
                 return;
             }
 
@@ -108,13 +107,13 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
                 @Override
                 public void doBackground(ObservableEmitter<Boolean> emitter) {
                     String tintSavePath = PathUtils.createFilePath("/appMyMake", ".png");
-                    emitter.onNext(l_2.i(adjustBitmap, tintSavePath, Bitmap.CompressFormat.PNG));
+                    emitter.onNext(ImageUtils.save(adjustBitmap, tintSavePath, Bitmap.CompressFormat.PNG));
                 }
 
                 @Override
                 public void accept(Boolean aBoolean) {
                     dismissDialog();
-                    ToastUtils.w(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
+                    ToastUtils.showShort(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
                 }
             });
         }
@@ -157,7 +156,7 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Rebuilds from the source image on every change, so effects do not stack. Only the slider
         // moved last affects the result; the other two sliders' values are not combined.
-        adjustBitmap = Bitmap.createBitmap(l_2.c(tintPath).copy(Bitmap.Config.ARGB_8888, true));
+        adjustBitmap = Bitmap.createBitmap(ImageUtils.getBitmap(tintPath).copy(Bitmap.Config.ARGB_8888, true));
         ColorMatrix cMatrix = new ColorMatrix();
         switch (seekBar.getId()) {
             case R.id.sbBrightness://亮度调整时
@@ -195,7 +194,7 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
         // Draws the source at 0,0 through the filter, covering the copy made above.
         Canvas canvas = new Canvas(adjustBitmap);
         //原始图片
-        canvas.drawBitmap(l_2.c(tintPath), 0, 0, paint);
+        canvas.drawBitmap(ImageUtils.getBitmap(tintPath), 0, 0, paint);
         mDataBinding.ivAdjustImage.setImageBitmap(adjustBitmap);
     }
 

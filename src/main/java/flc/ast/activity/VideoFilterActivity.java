@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import base.common.core.util.PathUtils;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -22,8 +23,6 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.VideoFilterAdapter;
 import flc.ast.bean.VideoFilterBean;
 import flc.ast.databinding.ActivityVideoFilterBinding;
-
-import g.b.a.b.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,7 +164,7 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
         if (v.getId() == R.id.ivVideoFilterConfirm) {
             String filter = mVideoFilterAdapter.getItem(tmpPos).getFilter();
             if (TextUtils.isEmpty(filter)) {
-                ToastUtils.w("请先选择滤镜");
+                ToastUtils.showShort("请先选择滤镜");
                 return;
             }
             stopTime();
@@ -180,7 +179,7 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
                         @Override
                         public void run() {
                             dismissDialog();
-                            ToastUtils.w("保存成功，可在首页--历史记录查看");
+                            ToastUtils.showShort("保存成功，可在首页--历史记录查看");
                         }
                     });
                 }
@@ -190,9 +189,9 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ToastUtils.w("添加失败，请重新换一个视频");
+                            ToastUtils.showShort("添加失败，请重新换一个视频");
                             // A failed export leaves no partial file behind.
-                            i_2.delete(outPath);
+                            FileUtils.delete(outPath);
                             dismissDialog();
                         }
                     });

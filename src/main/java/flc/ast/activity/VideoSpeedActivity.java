@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import base.common.core.util.AsyncUtils;
 import base.common.core.util.PathUtils;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -21,9 +22,6 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.SpeedAdapter;
 import flc.ast.bean.SpeedBean;
 import flc.ast.databinding.ActivityVideoSpeedBinding;
-
-import g.b.a.b.i_2;
-import g.b.a.b.s;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -173,13 +171,13 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
                         @Override
                         public void doBackground(ObservableEmitter<Boolean> emitter) {
                             String path = PathUtils.createFilePath("/appMyMake", ".mp4");
-                            emitter.onNext(i_2.b(workPath, path));
+                            emitter.onNext(FileUtils.copy(workPath, path));
                         }
 
                         @Override
                         public void accept(Boolean aBoolean) {
                             dismissDialog();
-                            ToastUtils.w(aBoolean ? "保存成功，可在首页--历史记录查看" : "保存失败");
+                            ToastUtils.showShort(aBoolean ? "保存成功，可在首页--历史记录查看" : "保存失败");
                         }
                     });
                 }
@@ -190,7 +188,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
                         @Override
                         public void run() {
                             dismissDialog();
-                            ToastUtils.w("视频变速失败，请换个视频尝试");
+                            ToastUtils.showShort("视频变速失败，请换个视频尝试");
                         }
                     });
                 }
@@ -217,7 +215,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
     public void onDestroy() {
         super.onDestroy();
         stopTime();
-        i_2.delete(s.g() + "/work/video");
+        FileUtils.delete(com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath() + "/work/video");
     }
 
     @Override

@@ -13,14 +13,13 @@ import androidx.annotation.Nullable;
 import base.common.core.util.AsyncUtils;
 import base.common.core.util.PathUtils;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoSplitBinding;
 
-import g.b.a.b.i_2;
-import g.b.a.b.s;
 import g.o.f.f.c_2;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -178,7 +177,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 break;
             case R.id.ivVideoSplitChange:
                 if (TextUtils.isEmpty(selectSplitPath)) {
-                    ToastUtils.w("请先添加第二个视频");
+                    ToastUtils.showShort("请先添加第二个视频");
                     return;
                 }
                 // Swaps the paths and thumbnails; the loaded video stays, so playType flips to keep
@@ -219,7 +218,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
     public void onClickCallback(final View v) {
         if (v.getId() == R.id.ivVideoSplitConfirm) {
             if (TextUtils.isEmpty(selectSplitPath)) {
-                ToastUtils.w("请先添加第二个视频");
+                ToastUtils.showShort("请先添加第二个视频");
                 return;
             }
             stopTime();
@@ -238,9 +237,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 @Override
                 public void b(String log) {
                     dismissDialog();
-                    ToastUtils mToasty = ToastUtils.p();
-                    mToasty.r(Gravity.CENTER, 0, 0);
-                    mToasty.t("视频拼接失败，请换个视频尝试");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频拼接失败，请换个视频尝试");
                 }
 
                 @Override
@@ -251,13 +248,13 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                         @Override
                         public void doBackground(ObservableEmitter<Boolean> emitter) {
                             String path = PathUtils.createFilePath("/appMyMake", ".mp4");
-                            emitter.onNext(i_2.b(videoPath, path));
+                            emitter.onNext(FileUtils.copy(videoPath, path));
                         }
 
                         @Override
                         public void accept(Boolean aBoolean) {
                             dismissDialog();
-                            ToastUtils.w(aBoolean ? "保存成功，可在首页--历史记录查看" : "保存失败");
+                            ToastUtils.showShort(aBoolean ? "保存成功，可在首页--历史记录查看" : "保存失败");
                         }
                     });
                 }
@@ -270,7 +267,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
         super.onDestroy();
         // Removes any pending timer post so it cannot run after the screen is gone.
         stopTime();
-        i_2.delete(s.g() + "/work/video");
+        FileUtils.delete(com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath() + "/work/video");
     }
 
     @Override

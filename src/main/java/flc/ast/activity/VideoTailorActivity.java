@@ -10,6 +10,7 @@ import android.widget.SeekBar;
 import base.common.core.util.AsyncUtils;
 import base.common.core.util.PathUtils;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -17,8 +18,6 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoTailorBinding;
 
 import g.a.a.e.a_2;
-import g.b.a.b.i_2;
-import g.b.a.b.s;
 import g.o.f.b;
 import g.o.f.f.c_2;
 
@@ -153,7 +152,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
             // Only the both-zero state is rejected. A slider move sets both fields together, so
             // after the first move the current range is used.
             if (tailorEndTime == 0 && tailorStartTime == 0) {
-                ToastUtils.w("请先拖动底部裁剪条，对视频先进行裁剪");
+                ToastUtils.showShort("请先拖动底部裁剪条，对视频先进行裁剪");
                 return;
             }
             stopTime();
@@ -168,9 +167,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                 @Override
                 public void b(String log) {
                     dismissDialog();
-                    ToastUtils mToasty = ToastUtils.p();
-                    mToasty.r(Gravity.CENTER, 0, 0);
-                    mToasty.t("视频裁剪失败，请换个视频尝试");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频裁剪失败，请换个视频尝试");
                 }
 
                 @Override
@@ -180,13 +177,13 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                         @Override
                         public void doBackground(ObservableEmitter<Boolean> emitter) {
                             String path = PathUtils.createFilePath("/appMyMake", ".mp4");
-                            emitter.onNext(i_2.b(videoPath, path));
+                            emitter.onNext(FileUtils.copy(videoPath, path));
                         }
 
                         @Override
                         public void accept(Boolean aBoolean) {
                             dismissDialog();
-                            ToastUtils.w(aBoolean ? "保存成功，可在首页--历史记录查看" : "保存失败");
+                            ToastUtils.showShort(aBoolean ? "保存成功，可在首页--历史记录查看" : "保存失败");
                         }
                     });
                 }
@@ -199,7 +196,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         super.onDestroy();
         // Removes any pending timer post so it cannot run after the screen is gone.
         stopTime();
-        i_2.delete(s.g() + "/work/video");
+        FileUtils.delete(com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath() + "/work/video");
     }
 
     @Override

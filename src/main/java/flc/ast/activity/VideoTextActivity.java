@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import base.common.core.util.AsyncUtils;
 import base.common.core.util.PathUtils;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -27,10 +29,6 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.TextAdapter;
 import flc.ast.bean.TextBean;
 import flc.ast.databinding.ActivityVideoTextBinding;
-
-import g.b.a.b.i_2;
-import g.b.a.b.l_2;
-import g.b.a.b.s;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -170,7 +168,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
         // Ends the update loop and removes the "/image" folder, the same name used when each
         // overlay PNG path is made.
         stopTime();
-        i_2.delete(s.g() + "/image");
+        FileUtils.delete(com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath() + "/image");
     }
 
     @Override
@@ -196,7 +194,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                 String text = mDataBinding.etVideoTextContent.getText().toString();
                 // Blank input leaves the sticker's current text unchanged.
                 if (TextUtils.isEmpty(text)) {
-                    ToastUtils.w("请先输入文本内容");
+                    ToastUtils.showShort("请先输入文本内容");
                     return;
                 }
                 mDataBinding.txtStickerView.setText(mDataBinding.etVideoTextContent.getText().toString());
@@ -219,9 +217,9 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                 AsyncUtils.execute(new AsyncUtils.Callback<Boolean>() {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        Bitmap pictureBitmap = l_2.m(mDataBinding.txtStickerView);
+                        Bitmap pictureBitmap = ImageUtils.view2Bitmap(mDataBinding.txtStickerView);
                         imagePath = PathUtils.createFilePath("/image", ".png");
-                        emitter.onNext(l_2.i(pictureBitmap, imagePath, Bitmap.CompressFormat.PNG));
+                        emitter.onNext(ImageUtils.save(pictureBitmap, imagePath, Bitmap.CompressFormat.PNG));
                     }
 
                     // Held on the callback object so that doBackground can set the path and accept
@@ -249,7 +247,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                                         @Override
                                         public void run() {
                                             dismissDialog();
-                                            ToastUtils.w("保存成功，可在首页--历史记录查看");
+                                            ToastUtils.showShort("保存成功，可在首页--历史记录查看");
                                         }
                                     });
                                 }
@@ -259,10 +257,10 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            ToastUtils.w("添加失败，请重新换一个视频");
+                                            ToastUtils.showShort("添加失败，请重新换一个视频");
                                             // Removes whatever output was written, so a failed
                                             // export leaves no partial file.
-                                            i_2.delete(outPath);
+                                            FileUtils.delete(outPath);
                                             dismissDialog();
                                         }
                                     });
@@ -276,7 +274,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                             });
                         } else {
                             dismissDialog();
-                            ToastUtils.w("保存失败");
+                            ToastUtils.showShort("保存失败");
                         }
                     }
                 });

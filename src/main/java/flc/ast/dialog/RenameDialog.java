@@ -48,7 +48,7 @@ public class RenameDialog extends BaseSmartDialog<DialogRenameBinding> implement
             case R.id.tvRenameConfirm:
                 String name = mDataBinding.etRenameContent.getText().toString().trim();
                 if (TextUtils.isEmpty(name)) {
-                    ToastUtils.w("请输入名称");
+                    ToastUtils.showShort("请输入名称");
                     return;
                 }
                 dismiss();

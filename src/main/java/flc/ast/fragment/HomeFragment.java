@@ -3,14 +3,13 @@ package flc.ast.fragment;
 import android.Manifest;
 import android.view.View;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.activity.MyMakeActivity;
 import flc.ast.activity.SelectVideoActivity;
 import flc.ast.activity.ShotActivity;
 import flc.ast.databinding.FragmentHomeBinding;
-
-import g.b.a.b.t;
 
 import ppou.puo.pry.R;
 
@@ -70,8 +69,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     }
 
     private void jumpSelectVideo(int type) {
-        t request = t.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        request.n(new t.f_2() {
+        PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 SelectVideoActivity.selectVideoType = type;
@@ -80,15 +78,13 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
             @Override
             public void onDenied() {
-                ToastUtils.w("请重新点击，同意权限的申请");
+                ToastUtils.showShort("请重新点击，同意权限的申请");
             }
-        });
-        request.B();
+        }).request();
     }
 
     private void jumpShot() {
-        t request = t.z(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        request.n(new t.f_2() {
+        PermissionUtils.permission(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO).callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 startActivity(ShotActivity.class);
@@ -96,10 +92,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
             @Override
             public void onDenied() {
-                ToastUtils.w("请重新点击，同意权限的申请");
+                ToastUtils.showShort("请重新点击，同意权限的申请");
             }
-        });
-        request.B();
+        }).request();
     }
 
     @Override

@@ -3,13 +3,12 @@ package flc.ast.fragment;
 import android.Manifest;
 import android.view.View;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.photomovie.PhotoMovieFactory;
 
 import flc.ast.activity.SelectPicActivity;
 import flc.ast.databinding.FragmentMusicAlbumBinding;
-
-import g.b.a.b.t;
 
 import ppou.puo.pry.R;
 
@@ -61,8 +60,7 @@ public class MusicAlbumFragment extends BaseNoModelFragment<FragmentMusicAlbumBi
     }
 
     private void jumpSelectPic(int musicUrl, PhotoMovieFactory.PhotoMovieType transitionType, String musicName) {
-        t request = t.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        request.n(new t.f_2() {
+        PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 SelectPicActivity.selectPicType = 1;
@@ -74,10 +72,9 @@ public class MusicAlbumFragment extends BaseNoModelFragment<FragmentMusicAlbumBi
 
             @Override
             public void onDenied() {
-                ToastUtils.w("请重新点击，同意权限的申请");
+                ToastUtils.showShort("请重新点击，同意权限的申请");
             }
-        });
-        request.B();
+        }).request();
     }
 
     @Override

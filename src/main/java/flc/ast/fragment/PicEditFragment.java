@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import android.Manifest;
 import android.view.View;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnPageChangeListener;
@@ -11,8 +12,6 @@ import flc.ast.activity.SelectPicActivity;
 import flc.ast.adapter.PicEditAdapter;
 import flc.ast.bean.ImageBean;
 import flc.ast.databinding.FragmentPicEditBinding;
-
-import g.b.a.b.t;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,8 +83,7 @@ public class PicEditFragment extends BaseNoModelFragment<FragmentPicEditBinding>
     }
 
     private void jumpSelectPic() {
-        t request = t.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        request.n(new t.f_2() {
+        PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 SelectPicActivity.selectPicType = (mImageBeanList.get(currentPos)).getImageType();
@@ -94,10 +92,9 @@ public class PicEditFragment extends BaseNoModelFragment<FragmentPicEditBinding>
 
             @Override
             public void onDenied() {
-                ToastUtils.w("请重新点击，同意权限的申请");
+                ToastUtils.showShort("请重新点击，同意权限的申请");
             }
-        });
-        request.B();
+        }).request();
     }
 
     @Override

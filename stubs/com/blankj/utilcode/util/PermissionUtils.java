@@ -1,4 +1,4 @@
-package g.b.a.b;
+package com.blankj.utilcode.util;
 
 import android.content.pm.PackageManager;
 
@@ -7,35 +7,35 @@ import androidx.core.content.ContextCompat;
 import base.common.basic.app.BaseApp;
 
 /**
- * Stand-in for the utility library's permission helper (obfuscated name kept): z(permissions)
- * starts a request, n(callback) sets its callback, B() checks: onGranted when every permission is
+ * Stand-in for blankj utilcode's PermissionUtils: permission(permissions) starts a request,
+ * callback(callback) sets its callback, request() checks: onGranted when every permission is
  * granted to the app, otherwise onDenied. No system dialog is shown.
  */
-public class t {
+public class PermissionUtils {
 
-    public interface f_2 {
+    public interface SimpleCallback {
         void onGranted();
 
         void onDenied();
     }
 
     private final String[] permissions;
-    private f_2 callback;
+    private SimpleCallback callback;
 
-    private t(String[] permissions) {
+    private PermissionUtils(String[] permissions) {
         this.permissions = permissions;
     }
 
-    public static t z(String... permissions) {
-        return new t(permissions);
+    public static PermissionUtils permission(String... permissions) {
+        return new PermissionUtils(permissions);
     }
 
-    public t n(f_2 callback) {
+    public PermissionUtils callback(SimpleCallback callback) {
         this.callback = callback;
         return this;
     }
 
-    public void B() {
+    public void request() {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(BaseApp.getApp(), permission) != PackageManager.PERMISSION_GRANTED) {
                 callback.onDenied();
