@@ -1,7 +1,7 @@
 /*
  * Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer: a frame over an android.widget.VideoView
  * with a title, a back button (both hidden until shown) and a fullscreen button. Its events go to a
- * g.n.a.f.i_2 callback; a file that can't be played reaches onPlayError, posted to the main thread.
+ * VideoAllCallBack; a file that can't be played reaches onPlayError, posted to the main thread.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -21,10 +21,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import java.io.File;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
-import g.n.a.c_2;
-import g.n.a.f.i_2;
+import java.io.File;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
 
@@ -34,7 +34,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final ImageView backButton;
     private final ImageView fullscreenButton;
     private String url;
-    private i_2 callBack;
+    private VideoAllCallBack callBack;
     private boolean touchWiget;
     private boolean playing;
     private boolean pausedByUser;
@@ -95,7 +95,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
                 return true;
             }
         });
-        c_2.add(this);
+        GSYVideoManager.add(this);
     }
 
     /** Sets the video to play and the title shown over it. */
@@ -122,7 +122,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         this.touchWiget = touchWiget;
     }
 
-    public void setVideoAllCallBack(i_2 callBack) {
+    public void setVideoAllCallBack(VideoAllCallBack callBack) {
         this.callBack = callBack;
     }
 

@@ -4,14 +4,13 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySeeVideoBinding;
-
-import g.n.a.c_2;
-import g.n.a.f.i_2;
 
 import ppou.puo.pry.R;
 
@@ -20,7 +19,7 @@ import ppou.puo.pry.R;
  * before launch. This activity registers itself for player events, but only onPlayError acts on
  * them.
  */
-public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements i_2 {
+public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements VideoAllCallBack {
 
     public static String videoPreviewTitle;
     public static String videoPreviewUrl;
@@ -77,7 +76,7 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.r();
+        GSYVideoManager.releaseAllVideos();
         orientationUtils.releaseListener();
     }
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for GSYVideoPlayer's GSYVideoManager (g.n.a.c): keeps the live players so r() can
- * release them all.
+ * Stand-in for GSYVideoPlayer's GSYVideoManager: keeps the live players so releaseAllVideos()
+ * can release them all.
  */
-package g.n.a;
+package com.shuyu.gsyvideoplayer;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
+public class GSYVideoManager {
 
     private static final List<WeakReference<StandardGSYVideoPlayer>> players = new ArrayList<>();
 
@@ -20,7 +20,7 @@ public class c_2 {
     }
 
     /** Stops and releases every live player. */
-    public static synchronized void r() {
+    public static synchronized void releaseAllVideos() {
         for (WeakReference<StandardGSYVideoPlayer> ref : players) {
             StandardGSYVideoPlayer player = ref.get();
             if (player != null) {

@@ -1,10 +1,10 @@
 /*
- * Stand-in for GSYVideoPlayer's VideoAllCallBack (g.n.a.f.i): the player's events. Each gets the
+ * Stand-in for GSYVideoPlayer's VideoAllCallBack: the player's events. Each gets the
  * video's url and, for some events, extra values.
  */
-package g.n.a.f;
+package com.shuyu.gsyvideoplayer.listener;
 
-public interface i_2 {
+public interface VideoAllCallBack {
 
     void onStartPrepared(String url, Object... objects);
 
