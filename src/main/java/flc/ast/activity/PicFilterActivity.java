@@ -79,7 +79,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
                     mDataBinding.ivPicFilterImage.setImageBitmap(bitmap);
-                    mDataBinding.ivPicFilterImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                    mDataBinding.ivPicFilterImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 }
             }
         });

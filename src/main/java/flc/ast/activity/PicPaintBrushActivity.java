@@ -82,7 +82,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
                     mDataBinding.ivPicPaintBrushImage.setImageBitmap(bitmap);
-                    mDataBinding.ivPicPaintBrushImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                    mDataBinding.ivPicPaintBrushImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 }
             }
         });

@@ -65,7 +65,7 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
                     mDataBinding.ivAdjustImage.setImageBitmap(bitmap);
-                    mDataBinding.ivAdjustImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                    mDataBinding.ivAdjustImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 }
             }
         });

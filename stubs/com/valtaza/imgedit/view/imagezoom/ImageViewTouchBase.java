@@ -14,13 +14,13 @@ import android.widget.ImageView;
 public class ImageViewTouchBase extends ImageView {
 
     /** How the image is fitted into the view. */
-    public enum d_2 {
+    public enum DisplayType {
         NONE,
         FIT_TO_SCREEN,
         FIT_IF_BIGGER
     }
 
-    private d_2 mDisplayType = d_2.FIT_TO_SCREEN;
+    private DisplayType mDisplayType = DisplayType.FIT_TO_SCREEN;
     private Matrix mDisplayMatrix = new Matrix();
 
     public ImageViewTouchBase(Context context) {
@@ -33,12 +33,12 @@ public class ImageViewTouchBase extends ImageView {
         fit();
     }
 
-    public void setDisplayType(d_2 type) {
+    public void setDisplayType(DisplayType type) {
         mDisplayType = type;
         fit();
     }
 
-    public d_2 getDisplayType() {
+    public DisplayType getDisplayType() {
         return mDisplayType;
     }
 
@@ -82,9 +82,9 @@ public class ImageViewTouchBase extends ImageView {
             }
             if (dw > 0 && dh > 0) {
                 float scale = 1f;
-                if (mDisplayType != d_2.NONE) {
+                if (mDisplayType != DisplayType.NONE) {
                     scale = Math.min((float) vw / pw, (float) vh / ph);
-                    if (mDisplayType == d_2.FIT_IF_BIGGER) {
+                    if (mDisplayType == DisplayType.FIT_IF_BIGGER) {
                         scale = Math.min(scale, 1f);
                     }
                 }
