@@ -67,7 +67,7 @@ public abstract class ActivityPicFilterBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPicFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                               boolean attachToRoot, @Nullable Object component) {
-        return (ActivityPicFilterBinding)inflateInternal(inflater, R.layout.activity_pic_filter, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityPicFilterBinding>inflateInternal(inflater, R.layout.activity_pic_filter, root, attachToRoot, component);
     }
 
     @NonNull
@@ -78,6 +78,6 @@ public abstract class ActivityPicFilterBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityPicFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityPicFilterBinding)inflateInternal(inflater, R.layout.activity_pic_filter, null, false, component);
+        return ViewDataBinding.<ActivityPicFilterBinding>inflateInternal(inflater, R.layout.activity_pic_filter, null, false, component);
     }
 }

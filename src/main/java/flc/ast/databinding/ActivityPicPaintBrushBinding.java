@@ -84,7 +84,7 @@ public abstract class ActivityPicPaintBrushBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPicPaintBrushBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                               boolean attachToRoot, @Nullable Object component) {
-        return (ActivityPicPaintBrushBinding)inflateInternal(inflater, R.layout.activity_pic_paint_brush, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityPicPaintBrushBinding>inflateInternal(inflater, R.layout.activity_pic_paint_brush, root, attachToRoot, component);
     }
 
     @NonNull
@@ -95,6 +95,6 @@ public abstract class ActivityPicPaintBrushBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityPicPaintBrushBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityPicPaintBrushBinding)inflateInternal(inflater, R.layout.activity_pic_paint_brush, null, false, component);
+        return ViewDataBinding.<ActivityPicPaintBrushBinding>inflateInternal(inflater, R.layout.activity_pic_paint_brush, null, false, component);
     }
 }

@@ -54,7 +54,7 @@ public abstract class ActivitySeePhotoBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySeePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                               boolean attachToRoot, @Nullable Object component) {
-        return (ActivitySeePhotoBinding)inflateInternal(inflater, R.layout.activity_see_photo, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySeePhotoBinding>inflateInternal(inflater, R.layout.activity_see_photo, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,6 +65,6 @@ public abstract class ActivitySeePhotoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivitySeePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivitySeePhotoBinding)inflateInternal(inflater, R.layout.activity_see_photo, null, false, component);
+        return ViewDataBinding.<ActivitySeePhotoBinding>inflateInternal(inflater, R.layout.activity_see_photo, null, false, component);
     }
 }

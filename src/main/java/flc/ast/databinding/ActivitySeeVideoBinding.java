@@ -44,7 +44,7 @@ public abstract class ActivitySeeVideoBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySeeVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                               boolean attachToRoot, @Nullable Object component) {
-        return (ActivitySeeVideoBinding)inflateInternal(inflater, R.layout.activity_see_video, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySeeVideoBinding>inflateInternal(inflater, R.layout.activity_see_video, root, attachToRoot, component);
     }
 
     @NonNull
@@ -55,6 +55,6 @@ public abstract class ActivitySeeVideoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivitySeeVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivitySeeVideoBinding)inflateInternal(inflater, R.layout.activity_see_video, null, false, component);
+        return ViewDataBinding.<ActivitySeeVideoBinding>inflateInternal(inflater, R.layout.activity_see_video, null, false, component);
     }
 }

@@ -56,7 +56,7 @@ public abstract class FragmentPicEditBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPicEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                               boolean attachToRoot, @Nullable Object component) {
-        return (FragmentPicEditBinding)inflateInternal(inflater, R.layout.fragment_pic_edit, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentPicEditBinding>inflateInternal(inflater, R.layout.fragment_pic_edit, root, attachToRoot, component);
     }
 
     @NonNull
@@ -67,6 +67,6 @@ public abstract class FragmentPicEditBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentPicEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPicEditBinding)inflateInternal(inflater, R.layout.fragment_pic_edit, null, false, component);
+        return ViewDataBinding.<FragmentPicEditBinding>inflateInternal(inflater, R.layout.fragment_pic_edit, null, false, component);
     }
 }

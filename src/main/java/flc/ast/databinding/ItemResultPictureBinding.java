@@ -43,7 +43,7 @@ public abstract class ItemResultPictureBinding extends ViewDataBinding {
     @NonNull
     public static ItemResultPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                               boolean attachToRoot, @Nullable Object component) {
-        return (ItemResultPictureBinding)inflateInternal(inflater, R.layout.item_result_picture, root, attachToRoot, component);
+        return ViewDataBinding.<ItemResultPictureBinding>inflateInternal(inflater, R.layout.item_result_picture, root, attachToRoot, component);
     }
 
     @NonNull
@@ -54,6 +54,6 @@ public abstract class ItemResultPictureBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemResultPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemResultPictureBinding)inflateInternal(inflater, R.layout.item_result_picture, null, false, component);
+        return ViewDataBinding.<ItemResultPictureBinding>inflateInternal(inflater, R.layout.item_result_picture, null, false, component);
     }
 }

@@ -50,7 +50,7 @@ public abstract class ItemSpeedBinding extends ViewDataBinding {
     @NonNull
     public static ItemSpeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                               boolean attachToRoot, @Nullable Object component) {
-        return (ItemSpeedBinding)inflateInternal(inflater, R.layout.item_speed, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSpeedBinding>inflateInternal(inflater, R.layout.item_speed, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,6 +61,6 @@ public abstract class ItemSpeedBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemSpeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSpeedBinding)inflateInternal(inflater, R.layout.item_speed, null, false, component);
+        return ViewDataBinding.<ItemSpeedBinding>inflateInternal(inflater, R.layout.item_speed, null, false, component);
     }
 }

@@ -49,7 +49,7 @@ public abstract class ItemTextBinding extends ViewDataBinding {
     @NonNull
     public static ItemTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                           boolean attachToRoot, @Nullable Object component) {
-        return (ItemTextBinding)inflateInternal(inflater, R.layout.item_text, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTextBinding>inflateInternal(inflater, R.layout.item_text, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,6 +60,6 @@ public abstract class ItemTextBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemTextBinding)inflateInternal(inflater, R.layout.item_text, null, false, component);
+        return ViewDataBinding.<ItemTextBinding>inflateInternal(inflater, R.layout.item_text, null, false, component);
     }
 }
