@@ -8,19 +8,19 @@ package g.a.a.e;
 
 public interface a_2 {
 
-    void clipLeftSliderChange(long l, long l1, long l2, long l3, long l4);
+    void clipLeftSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength);
 
-    void clipRightSliderChange(long l, long l1, long l2, long l3, long l4);
+    void clipRightSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength);
 
-    void splitFirstSliderChange(long l, long l1, long l2, long l3, long l4);
+    void splitFirstSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength);
 
-    void splitSecondSliderChange(long l, long l1, long l2, long l3, long l4);
+    void splitSecondSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength);
 
-    void cropFirstLeftSliderChange(long l, long l1, long l2, long l3, long l4);
+    void cropFirstLeftSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength);
 
-    void cropFirstRightSliderChange(long l, long l1, long l2, long l3, long l4);
+    void cropFirstRightSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength);
 
-    void cropSecondLeftSliderChange(long l, long l1, long l2, long l3, long l4);
+    void cropSecondLeftSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength);
 
-    void cropSecondRightSliderChange(long l, long l1, long l2, long l3, long l4);
+    void cropSecondRightSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength);
 }

@@ -249,9 +249,9 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
                                 @Override
                                 public void doBackground(ObservableEmitter<Boolean> emitter) {
-                                    String myMake = PathUtils.createFilePath("/appMyMake", ".mp4");
-                                    boolean b = FileUtils.copy(videoPath, myMake);
-                                    emitter.onNext(b);
+                                    String savePath = PathUtils.createFilePath("/appMyMake", ".mp4");
+                                    boolean copied = FileUtils.copy(videoPath, savePath);
+                                    emitter.onNext(copied);
                                 }
                             });
                         } else {

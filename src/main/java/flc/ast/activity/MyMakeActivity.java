@@ -120,8 +120,8 @@ public class MyMakeActivity extends BaseAc<ActivityMyMakeBinding> {
 
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        boolean b = FileUtils.delete(com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath() + "/appMyMake");
-                        emitter.onNext(b);
+                        boolean deleted = FileUtils.delete(com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath() + "/appMyMake");
+                        emitter.onNext(deleted);
                     }
                 });
                 break;

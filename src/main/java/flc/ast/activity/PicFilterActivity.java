@@ -63,10 +63,10 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Both bounds are halved, e.g. a value of 1080 gives 540. Only the on-screen
                 // preview uses these limits; filters still run on the full currentBitmap.
-                int maxSize = g_2.e(mContext) / 2;
-                int highSize = g_2.c(mContext) / 2;
+                int maxWidth = g_2.e(mContext) / 2;
+                int maxHeight = g_2.c(mContext) / 2;
                 try {
-                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(currentBitmap).submit(maxSize, highSize).get();
+                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(currentBitmap).submit(maxWidth, maxHeight).get();
                     emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     // On failure nothing is emitted, so the view keeps no image until a filter is
@@ -126,9 +126,9 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
                     }
 
                     @Override
-                    public void accept(Boolean aBoolean) {
+                    public void accept(Boolean saved) {
                         dismissDialog();
-                        ToastUtils.showShort(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
+                        ToastUtils.showShort(saved ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
                     }
                 });
                 break;

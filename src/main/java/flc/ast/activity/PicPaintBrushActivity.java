@@ -68,10 +68,10 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
             // 对传进来的图片做一个限制
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
-                int maxSize = g_2.e(mContext) / 2;
-                int highSize = g_2.c(mContext) / 2;
+                int maxWidth = g_2.e(mContext) / 2;
+                int maxHeight = g_2.c(mContext) / 2;
                 try {
-                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(currentBitmap).submit(maxSize, highSize).get();
+                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(currentBitmap).submit(maxWidth, maxHeight).get();
                     emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
@@ -150,15 +150,15 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
 
-                        Matrix mMatrix = mDataBinding.ivPicPaintBrushImage.getImageViewMatrix();
+                        Matrix imageMatrix = mDataBinding.ivPicPaintBrushImage.getImageViewMatrix();
                         // Canvas needs a mutable bitmap, hence the ARGB_8888 mutable copy.
                         // currentBitmap itself is never drawn on.
                         Bitmap bitmap = Bitmap.createBitmap(currentBitmap).copy(Bitmap.Config.ARGB_8888, true);
                         Canvas paintCanvas = new Canvas(bitmap);
                         int translateX, translateY;
-                        float mScaleX, mScaleY;
+                        float scaleX, scaleY;
                         float[] values = new float[9];
-                        mMatrix.getValues(values);
+                        imageMatrix.getValues(values);
                         g.o.b.d.b transformAttacher = new g.o.b.d.b(values).c();
                         Matrix matrix = new Matrix();
                         matrix.setValues(transformAttacher.b());
@@ -167,13 +167,13 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
                         // Translation is truncated to whole pixels before use.
                         translateX = (int) matrixValues[Matrix.MTRANS_X];
                         translateY = (int) matrixValues[Matrix.MTRANS_Y];
-                        mScaleX = matrixValues[Matrix.MSCALE_X];
-                        mScaleY = matrixValues[Matrix.MSCALE_Y];
+                        scaleX = matrixValues[Matrix.MSCALE_X];
+                        scaleY = matrixValues[Matrix.MSCALE_Y];
                         // save/restore keeps the translate and scale limited to the paint layer
                         // draw.
                         paintCanvas.save();
                         paintCanvas.translate(translateX, translateY);
-                        paintCanvas.scale(mScaleX, mScaleY);
+                        paintCanvas.scale(scaleX, scaleY);
                         // With no strokes drawn yet there is no paint layer, and the unmodified
                         // copy is saved.
                         if (mDataBinding.customPaintView.getPaintBit() != null) {
@@ -186,9 +186,9 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
                     }
 
                     @Override
-                    public void accept(Boolean aBoolean) {
+                    public void accept(Boolean saved) {
                         dismissDialog();
-                        ToastUtils.showShort(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
+                        ToastUtils.showShort(saved ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
                     }
                 });
                 break;

@@ -72,9 +72,9 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
                 }
 
                 @Override
-                public void accept(Boolean aBoolean) {
+                public void accept(Boolean saved) {
                     dismissDialog();
-                    ToastUtils.showShort(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
+                    ToastUtils.showShort(saved ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
                 }
             });
         }

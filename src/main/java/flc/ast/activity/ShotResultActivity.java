@@ -96,7 +96,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
             //进度条拖动监听
             mDataBinding.sbShotResult.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
-                public void onProgressChanged(SeekBar seekBar, int i, boolean b) {}
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {}
 
                 @Override
                 public void onStartTrackingTouch(SeekBar seekBar) {}
@@ -122,8 +122,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                 AsyncUtils.execute(new AsyncUtils.Callback<File>() {
                     @Override
                     public void doBackground(ObservableEmitter<File> emitter) {
-                        File mCameraFile = ImageUtils.save2Album(shotResultBitmap, Bitmap.CompressFormat.PNG);
-                        emitter.onNext(mCameraFile);
+                        emitter.onNext(ImageUtils.save2Album(shotResultBitmap, Bitmap.CompressFormat.PNG));
                     }
 
                     @Override
@@ -141,8 +140,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                 AsyncUtils.execute(new AsyncUtils.Callback<Uri>() {
                     @Override
                     public void doBackground(ObservableEmitter<Uri> emitter) {
-                        Uri mCameraUri = MediaStoreUtil.insertVideo(mContext, shotResultPath);
-                        emitter.onNext(mCameraUri);
+                        emitter.onNext(MediaStoreUtil.insertVideo(mContext, shotResultPath));
                     }
 
                     @Override

@@ -51,11 +51,11 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Half the screen size is the target size for the preview copy.
-                final int ScreenWidth = g_2.e(mContext) / 2;
-                final int ScreenHeight = g_2.c(mContext) / 2;
+                final int previewWidth = g_2.e(mContext) / 2;
+                final int previewHeight = g_2.c(mContext) / 2;
                 try {
-                    Bitmap adjustBitmap = Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(tintPath)).submit(ScreenWidth, ScreenHeight).get();
-                    emitter.onNext(adjustBitmap);
+                    Bitmap preview = Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(tintPath)).submit(previewWidth, previewHeight).get();
+                    emitter.onNext(preview);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -111,9 +111,9 @@ public class TintActivity extends BaseAc<ActivityTintBinding> implements SeekBar
                 }
 
                 @Override
-                public void accept(Boolean aBoolean) {
+                public void accept(Boolean saved) {
                     dismissDialog();
-                    ToastUtils.showShort(aBoolean ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
+                    ToastUtils.showShort(saved ? "保存成功，可在个人中心--我的制作记录查看" : "保存失败");
                 }
             });
         }

@@ -168,7 +168,7 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
                 return;
             }
             stopTime();
-            showDialog("添加滤镜中" + 0 + "%");
+            showDialog("添加滤镜中0%");
             final String outPath = PathUtils.createFilePath("/appMyMake", ".mp4");
             EpVideo epVideo = new EpVideo(videoFilterPath);
             epVideo.addFilter(filter);

@@ -160,7 +160,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivVideoSpeedConfirm) {
             stopTime();
-            showDialog("视频变速中" + 0 + "%");
+            showDialog("视频变速中0%");
             // The speed change goes to a scratch file first; only a finished file is copied into
             // appMyMake.
             final String workPath = PathUtils.createFilePath("/work/video", ".mp4");
@@ -175,9 +175,9 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> {
                         }
 
                         @Override
-                        public void accept(Boolean aBoolean) {
+                        public void accept(Boolean copied) {
                             dismissDialog();
-                            ToastUtils.showShort(aBoolean ? "保存成功，可在首页--历史记录查看" : "保存失败");
+                            ToastUtils.showShort(copied ? "保存成功，可在首页--历史记录查看" : "保存失败");
                         }
                     });
                 }

@@ -227,7 +227,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
             paths.add(videoSplitPath);
             paths.add(selectSplitPath);
             // The dialog starts at 0% and is shown again with each progress value.
-            showDialog("正在拼接视频" + 0 + "%");
+            showDialog("正在拼接视频0%");
             g.o.f.b.a().d(paths, new c_2() {
                 @Override
                 public void a(int progress) {
@@ -252,9 +252,9 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                         }
 
                         @Override
-                        public void accept(Boolean aBoolean) {
+                        public void accept(Boolean copied) {
                             dismissDialog();
-                            ToastUtils.showShort(aBoolean ? "保存成功，可在首页--历史记录查看" : "保存失败");
+                            ToastUtils.showShort(copied ? "保存成功，可在首页--历史记录查看" : "保存失败");
                         }
                     });
                 }

@@ -157,7 +157,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
             }
             stopTime();
             // The dialog starts at 0% and is shown again with each progress value.
-            showDialog("视频裁剪中" + 0 + "%");
+            showDialog("视频裁剪中0%");
             b.a().j(videoTailorPath, tailorStartTime, tailorEndTime, new c_2() {
                 @Override
                 public void a(int progress) {
@@ -181,9 +181,9 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                         }
 
                         @Override
-                        public void accept(Boolean aBoolean) {
+                        public void accept(Boolean copied) {
                             dismissDialog();
-                            ToastUtils.showShort(aBoolean ? "保存成功，可在首页--历史记录查看" : "保存失败");
+                            ToastUtils.showShort(copied ? "保存成功，可在首页--历史记录查看" : "保存失败");
                         }
                     });
                 }
@@ -207,49 +207,49 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
     }
 
     @Override
-    public void clipLeftSliderChange(long l, long l1, long l2, long l3, long l4) {
-        // Both clip sliders report the range in l1 (start) and l2 (end), so moving either slider
+    public void clipLeftSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength) {
+        // Both clip sliders report the range in rangeStart and rangeEnd, so moving either slider
         // updates the pair.
-        tailorStartTime = l1;
-        tailorEndTime = l2;
+        tailorStartTime = rangeStart;
+        tailorEndTime = rangeEnd;
     }
 
     @Override
-    public void clipRightSliderChange(long l, long l1, long l2, long l3, long l4) {
-        tailorStartTime = l1;
-        tailorEndTime = l2;
+    public void clipRightSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength) {
+        tailorStartTime = rangeStart;
+        tailorEndTime = rangeEnd;
     }
 
     /**
      * This screen uses only clip mode, so split and crop slider events are ignored.
      */
     @Override
-    public void splitFirstSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void splitFirstSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength) {
 
     }
 
     @Override
-    public void splitSecondSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void splitSecondSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength) {
 
     }
 
     @Override
-    public void cropFirstLeftSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void cropFirstLeftSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength) {
 
     }
 
     @Override
-    public void cropFirstRightSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void cropFirstRightSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength) {
 
     }
 
     @Override
-    public void cropSecondLeftSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void cropSecondLeftSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength) {
 
     }
 
     @Override
-    public void cropSecondRightSliderChange(long l, long l1, long l2, long l3, long l4) {
+    public void cropSecondRightSliderChange(long sliderTime, long rangeStart, long rangeEnd, long duration, long rangeLength) {
 
     }
 }

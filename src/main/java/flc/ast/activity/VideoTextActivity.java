@@ -210,7 +210,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
         switch (v.getId()) {
             case R.id.ivVideoTextConfirm:
                 stopTime();
-                showDialog("添加文字中" + 0 + "%");
+                showDialog("添加文字中0%");
                 // The sticker view is turned into a bitmap next, so its help box is hidden first
                 // to keep the box out of the overlay image.
                 mDataBinding.txtStickerView.setShowHelpBox(false);
@@ -227,8 +227,8 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                     public String imagePath;
 
                     @Override
-                    public void accept(Boolean aBoolean) {
-                        if (aBoolean) {
+                    public void accept(Boolean saved) {
+                        if (saved) {
                             // The overlay is placed at 0,0 with the video's own size from
                             // onPrepared. The sticker view matches the video view's size, so the
                             // captured text lands in the same relative spot when stretched to the

@@ -26,8 +26,8 @@ public class AlbumFilterAdapter extends StkProviderMultiAdapter<FilterItem> {
     public class AlbumFilterItemProvider extends BaseItemProvider<FilterItem> {
         @Override
         public void convert(BaseViewHolder baseViewHolder, FilterItem item) {
-            RoundImageView view = baseViewHolder.getView(R.id.ivAlbumFilterShowImage);
-            Glide.with(getContext()).load(item.imgRes).into(view);
+            RoundImageView imageView = baseViewHolder.getView(R.id.ivAlbumFilterShowImage);
+            Glide.with(getContext()).load(item.imgRes).into(imageView);
             baseViewHolder.setText(R.id.tvAlbumFilterName, item.name);
             baseViewHolder.setVisible(R.id.ivAlbumFilterSelector, item.isSelected());
             if (item.isSelected()) {

@@ -34,8 +34,8 @@ public class MyMakeAdapter extends StkProviderMultiAdapter<File> {
 
         @Override
         public void convert(BaseViewHolder baseViewHolder, File item) {
-            RoundImageView view = baseViewHolder.getView(R.id.ivMyMakeImage);
-            Glide.with(getContext()).load(item).into(view);
+            RoundImageView imageView = baseViewHolder.getView(R.id.ivMyMakeImage);
+            Glide.with(getContext()).load(item).into(imageView);
             baseViewHolder.setText(R.id.tvMyMakeName, item.getName());
             baseViewHolder.setText(R.id.tvMyMakeCreateTime, "更新于　" + TimeUtils.millis2String(FileUtils.getFileLastModified(item), "yyyy.MM.dd HH:mm"));
             baseViewHolder.setText(R.id.tvMyMakeSize, FileUtils.getSize(item));

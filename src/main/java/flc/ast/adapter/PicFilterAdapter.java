@@ -29,8 +29,8 @@ public class PicFilterAdapter extends StkProviderMultiAdapter<FilterBean> {
     public class PicFilterItemProvider extends BaseItemProvider<FilterBean> {
         @Override
         public void convert(BaseViewHolder baseViewHolder, FilterBean item) {
-            CircleImageView view = baseViewHolder.getView(R.id.ivPicFilterShowImage);
-            Glide.with(getContext()).load(item.getFilterIcon()).into(view);
+            CircleImageView imageView = baseViewHolder.getView(R.id.ivPicFilterShowImage);
+            Glide.with(getContext()).load(item.getFilterIcon()).into(imageView);
             baseViewHolder.setText(R.id.tvPicFilterName, item.getFilterName());
             // Both branches set the color because rows are recycled and would otherwise keep the
             // last item's color.

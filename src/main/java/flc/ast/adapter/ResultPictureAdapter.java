@@ -19,9 +19,9 @@ public class ResultPictureAdapter extends BaseDBRVAdapter<String, ItemResultPict
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemResultPictureBinding> baseDataBindingHolder, String s) {
-        super.convert(baseDataBindingHolder, s);
+    public void convert(BaseDataBindingHolder<ItemResultPictureBinding> baseDataBindingHolder, String path) {
+        super.convert(baseDataBindingHolder, path);
         ItemResultPictureBinding binding = baseDataBindingHolder.getDataBinding();
-        Glide.with(getContext()).load(s).into(binding.ivResultPictureImage);
+        Glide.with(getContext()).load(path).into(binding.ivResultPictureImage);
     }
 }

@@ -29,11 +29,11 @@ public class SelectVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntit
 
         @Override
         public void convert(BaseViewHolder baseViewHolder, SelectMediaEntity item) {
-            RoundImageView view = baseViewHolder.getView(R.id.ivSelectVideoImage);
-            Glide.with(getContext()).load(item.getPath()).into(view);
+            RoundImageView imageView = baseViewHolder.getView(R.id.ivSelectVideoImage);
+            Glide.with(getContext()).load(item.getPath()).into(imageView);
 
-            View view1 = baseViewHolder.getView(R.id.ivSelectVideoSelector);
-            view1.setSelected(item.isChecked());
+            View selector = baseViewHolder.getView(R.id.ivSelectVideoSelector);
+            selector.setSelected(item.isChecked());
         }
 
         @Override

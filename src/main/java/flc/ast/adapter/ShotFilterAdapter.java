@@ -28,8 +28,8 @@ public class ShotFilterAdapter extends StkProviderMultiAdapter<ShotFilterBean> {
     public class ShotFilterItemProvider extends BaseItemProvider<ShotFilterBean> {
         @Override
         public void convert(BaseViewHolder baseViewHolder, ShotFilterBean item) {
-            CircleImageView view = baseViewHolder.getView(R.id.ivPicFilterShowImage);
-            Glide.with(getContext()).load(item.getShotFilterIcon()).into(view);
+            CircleImageView imageView = baseViewHolder.getView(R.id.ivPicFilterShowImage);
+            Glide.with(getContext()).load(item.getShotFilterIcon()).into(imageView);
             baseViewHolder.setText(R.id.tvPicFilterName, item.getShotFilterName());
             baseViewHolder.setVisible(R.id.ivPicFilterSelector, item.isSelected());
             if (item.isSelected()) {

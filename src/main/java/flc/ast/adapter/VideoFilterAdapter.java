@@ -29,8 +29,8 @@ public class VideoFilterAdapter extends StkProviderMultiAdapter<VideoFilterBean>
 
         @Override
         public void convert(BaseViewHolder baseViewHolder, VideoFilterBean item) {
-            CircleImageView view = baseViewHolder.getView(R.id.ivPicFilterShowImage);
-            Glide.with(getContext()).load(item.getFilterIcon()).into(view);
+            CircleImageView imageView = baseViewHolder.getView(R.id.ivPicFilterShowImage);
+            Glide.with(getContext()).load(item.getFilterIcon()).into(imageView);
             baseViewHolder.setText(R.id.tvPicFilterName, item.getFilterName());
             // Each branch sets a color because a recycled row would otherwise keep the previous
             // item's selection color.

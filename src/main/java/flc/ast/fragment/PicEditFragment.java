@@ -40,10 +40,10 @@ public class PicEditFragment extends BaseNoModelFragment<FragmentPicEditBinding>
     }
 
     private void getImageData() {
-        mImageBeanList.add(new ImageBean((R.drawable.aatpty), 2));
-        mImageBeanList.add(new ImageBean((R.drawable.aatplj), 3));
-        mImageBeanList.add(new ImageBean((R.drawable.aatpzgs), 4));
-        mImageBeanList.add(new ImageBean(( R.drawable.aatptj), 5));
+        mImageBeanList.add(new ImageBean(R.drawable.aatpty, 2));
+        mImageBeanList.add(new ImageBean(R.drawable.aatplj, 3));
+        mImageBeanList.add(new ImageBean(R.drawable.aatpzgs, 4));
+        mImageBeanList.add(new ImageBean(R.drawable.aatptj, 5));
     }
 
     @Override
@@ -86,7 +86,7 @@ public class PicEditFragment extends BaseNoModelFragment<FragmentPicEditBinding>
         PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
-                SelectPicActivity.selectPicType = (mImageBeanList.get(currentPos)).getImageType();
+                SelectPicActivity.selectPicType = mImageBeanList.get(currentPos).getImageType();
                 startActivity(SelectPicActivity.class);
             }
 
