@@ -20,7 +20,6 @@ import com.blankj.utilcode.util.PathUtils;
 import flc.ast.activity.PicConvertActivity;
 import flc.ast.activity.PicFilterActivity;
 import flc.ast.activity.PicPaintBrushActivity;
-import flc.ast.activity.PreviewActivity;
 import flc.ast.activity.SelectPicActivity;
 import flc.ast.activity.TintActivity;
 
